@@ -1,0 +1,82 @@
+// Stand-in for the game client: a plain replacement of the client API type the plug-in calls, backed by standin.GameWorld.
+package net.runelite.api;
+
+import net.runelite.api.coords.WorldPoint;
+import standin.GameWorld;
+
+public abstract class Actor implements Locatable {
+    private final String name;
+    private WorldPoint location;
+    private final int combatLevel;
+    private int animation = -1;
+    private Actor interacting;
+    private int healthRatio = -1;
+
+    protected Actor(String name, WorldPoint location, int combatLevel) {
+        this.name = name;
+        this.location = location;
+        this.combatLevel = combatLevel;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public WorldPoint getWorldLocation() {
+        return location;
+    }
+
+    public void setWorldLocation(WorldPoint location) {
+        this.location = location;
+    }
+
+    public int getCombatLevel() {
+        return combatLevel;
+    }
+
+    public int getAnimation() {
+        return animation;
+    }
+
+    public void setAnimation(int animation) {
+        this.animation = animation;
+    }
+
+    public boolean isAnimating() {
+        return animation != -1;
+    }
+
+    public Actor getInteracting() {
+        return interacting;
+    }
+
+    public void setInteracting(Actor interacting) {
+        this.interacting = interacting;
+    }
+
+    public int getHealthRatio() {
+        return healthRatio;
+    }
+
+    public void setHealthRatio(int healthRatio) {
+        this.healthRatio = healthRatio;
+    }
+
+    public boolean isDead() {
+        return healthRatio == 0;
+    }
+
+    public int distanceTo(WorldPoint point) {
+        return location.distanceTo(point);
+    }
+
+    protected static GameWorld world() {
+        return GameWorld.world;
+    }
+
+    @Override
+    public String toString() {
+        return name + location;
+    }
+}

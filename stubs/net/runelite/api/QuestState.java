@@ -1,0 +1,8 @@
+// Stand-in for the game client: a plain replacement of the client API type the plug-in calls, backed by standin.GameWorld.
+package net.runelite.api;
+
+public enum QuestState {
+    NOT_STARTED,
+    IN_PROGRESS,
+    FINISHED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: a plain replacement of the client API type the plug-in calls, backed by standin.GameWorld.
+package net.runelite.api.events;
+
+public class GameTick {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game client: a plain replacement of the client API type the plug-in calls, backed by standin.GameWorld.
+package net.runelite.client.eventbus;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Subscribe {
+}
