@@ -118,7 +118,7 @@ public class AccBuilderBankTask implements ItemData {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isMembers() {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), 40);
     }
 
@@ -275,12 +275,12 @@ public class AccBuilderBankTask implements ItemData {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringTable[2];
-                    BankingRoutine.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringTable[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -300,11 +300,11 @@ public class AccBuilderBankTask implements ItemData {
                             return;
                         }
 
-                        BankingRoutine.withdrawItems(depositIds, 1);
-                        BankingRoutine.withdrawItem(995, 1000);
-                        BankingRoutine.withdrawUntilInInventory(ConstantTable.lookupTable10, 1);
-                        BankingRoutine.withdrawItem(8007, 5);
-                        BankingRoutine.withdrawItem(379, 100);
+                        BankActions.withdrawItems(depositIds, 1);
+                        BankActions.withdrawItem(995, 1000);
+                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 1);
+                        BankActions.withdrawItem(8007, 5);
+                        BankActions.withdrawItem(379, 100);
                     }
                 }
             }
@@ -330,7 +330,7 @@ public class AccBuilderBankTask implements ItemData {
                     updateAttackStyle();
                 }
 
-                if (isNegative(compareDoubles(PlayerState.getEnergy(), 45))) {
+                if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 45))) {
                     if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                         Inventory.getFirst(379).interact(stringTable[8]);
                         Time.sleepTicks(1);

@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AccountBuilderTask implements Task {
+public class AccountBuilderTask implements ItemData {
     private static int[] intConstants;
     static boolean depositDone;
     public static boolean stopped;
@@ -399,7 +399,7 @@ public class AccountBuilderTask implements Task {
         String[] supplyNames = new String[intConstants[0]];
         supplyNames[intConstants[1]] = stringConstants[intConstants[163]];
         int result;
-        if (isNonZero(Inventory.contains(supplyNames) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(supplyNames) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
             int[] foodIds = new int[intConstants[0]];
             foodIds[intConstants[1]] = intConstants[9];
             if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -451,7 +451,7 @@ public class AccountBuilderTask implements Task {
     @Override
     public boolean isMembers() {
         int result;
-        if (isAtLeast(PlayerState.getVarp(intConstants[4]), intConstants[145])) {
+        if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[145])) {
             result = intConstants[0];
             "".length();
             if (-"   ".length() > 0) {
@@ -485,7 +485,7 @@ public class AccountBuilderTask implements Task {
         int[] teleportIds = new int[intConstants[0]];
         teleportIds[intConstants[1]] = intConstants[14];
         if (isZero(Bank.contains(teleportIds) ? 1 : 0)) {
-            IntTriple task = new IntTriple(intConstants[14], intConstants[10], PlayerState.randomBetween(intConstants[171], intConstants[172]));
+            IntTriple task = new IntTriple(intConstants[14], intConstants[10], VarpReader.randomInRange(intConstants[171], intConstants[172]));
             bankTasks.add(task);
             "".length();
         }
@@ -499,7 +499,7 @@ public class AccountBuilderTask implements Task {
         int[] staminaIds = new int[intConstants[0]];
         staminaIds[intConstants[1]] = intConstants[17];
         if (isZero(Bank.contains(staminaIds) ? 1 : 0)) {
-            IntTriple task = new IntTriple(intConstants[17], intConstants[5], DialogConfig.defaultPrice);
+            IntTriple task = new IntTriple(intConstants[17], intConstants[5], DialogConfig.widgetChildA);
             bankTasks.add(task);
             "".length();
         }
@@ -552,7 +552,7 @@ public class AccountBuilderTask implements Task {
             "".length();
             if (isNonZero(Players.getLocal().getWorldLocation()
                     .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
-                PlayerState.clickWorldPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                 Time.sleepTicks(intConstants[8]);
                 "".length();
             }
@@ -798,21 +798,21 @@ public class AccountBuilderTask implements Task {
             }
         }
         if (isZero(stopped ? 1 : 0)) {
-            if (!isAtLeast(PlayerState.getVarp(intConstants[2]), intConstants[3]) || isLess(PlayerState.getVarp(intConstants[4]), intConstants[5])) {
+            if (!isAtLeast(VarpReader.getVarp(intConstants[2]), intConstants[3]) || isLess(VarpReader.getVarp(intConstants[4]), intConstants[5])) {
                 BankingScript.runRoutine();
             }
-            if (isZero(hasRequiredGear() ? 1 : 0) && isEqual(PlayerState.getVarp(intConstants[4]), intConstants[5])
-                    && isAtLeast(PlayerState.getVarp(intConstants[2]), intConstants[3])) {
+            if (isZero(hasRequiredGear() ? 1 : 0) && isEqual(VarpReader.getVarp(intConstants[4]), intConstants[5])
+                    && isAtLeast(VarpReader.getVarp(intConstants[2]), intConstants[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
                         "".length();
                     }
@@ -847,7 +847,7 @@ public class AccountBuilderTask implements Task {
                         requiredIds[intConstants[11]] = intConstants[16];
                         requiredIds[intConstants[8]] = intConstants[9];
                         requiredIds[intConstants[5]] = intConstants[17];
-                        if (isZero(PlayerState.bankContainsAll(requiredIds) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(requiredIds) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(stringConstants[intConstants[8]]);
                             stopped = intConstants[0] != 0;
@@ -860,28 +860,28 @@ public class AccountBuilderTask implements Task {
                         withdrawIds[intConstants[11]] = intConstants[16];
                         withdrawIds[intConstants[8]] = intConstants[9];
                         withdrawIds[intConstants[5]] = intConstants[17];
-                        if (isNonZero(PlayerState.bankContainsAll(withdrawIds) ? 1 : 0)) {
-                            BankingRoutine.withdrawItem(intConstants[18], intConstants[7]);
-                            BankingRoutine.withdrawItem(intConstants[19], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[20], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[13], intConstants[10]);
-                            BankingRoutine.withdrawItem(intConstants[14], intConstants[10]);
-                            BankingRoutine.withdrawItem(intConstants[15], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[16], intConstants[11]);
-                            BankingRoutine.withdrawItem(intConstants[17], intConstants[8]);
-                            BankingRoutine.withdrawItem(intConstants[9], intConstants[21]);
+                        if (isNonZero(VarpReader.allInBank(withdrawIds) ? 1 : 0)) {
+                            BankActions.withdrawItem(intConstants[18], intConstants[7]);
+                            BankActions.withdrawItem(intConstants[19], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[20], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[13], intConstants[10]);
+                            BankActions.withdrawItem(intConstants[14], intConstants[10]);
+                            BankActions.withdrawItem(intConstants[15], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[16], intConstants[11]);
+                            BankActions.withdrawItem(intConstants[17], intConstants[8]);
+                            BankActions.withdrawItem(intConstants[9], intConstants[21]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(ConstantTable.staminaPotions).interact(stringConstants[intConstants[5]]);
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
                 "".length();
             }
             int[] eatableIds = new int[intConstants[0]];
             eatableIds[intConstants[1]] = intConstants[9];
-            if (isNonZero(Inventory.contains(eatableIds) ? 1 : 0) && isNegative(compareDoubles(PlayerState.getHealthPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(eatableIds) ? 1 : 0) && isNegative(compareDoubles(VarpReader.hitpointsPercent(), 60.0))) {
                 int[] eatIds = new int[intConstants[0]];
                 eatIds[intConstants[1]] = intConstants[9];
                 Inventory.getFirst(eatIds).interact(stringConstants[intConstants[12]]);
@@ -902,7 +902,7 @@ public class AccountBuilderTask implements Task {
                 Time.sleepTicks(intConstants[29]);
                 "".length();
             }
-            if (isAtLeast(PlayerState.getVarp(intConstants[4]), intConstants[5]) && isLess(PlayerState.getVarp(intConstants[4]), intConstants[30])
+            if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[5]) && isLess(VarpReader.getVarp(intConstants[4]), intConstants[30])
                     && isNonZero(hasRequiredGear() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(rangeTile), intConstants[31])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[32]];
@@ -927,7 +927,7 @@ public class AccountBuilderTask implements Task {
                                 .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)
                                 || isNonZero(Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(intConstants[37], intConstants[36], intConstants[1])) ? 1 : 0)) {
-                            PlayerState.clickWorldPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                            VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                             Time.sleepTicks(intConstants[8]);
                             "".length();
                         }
@@ -946,8 +946,8 @@ public class AccountBuilderTask implements Task {
                         }
                         WorldPoint crossingTile = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(crossingTile) ? 1 : 0)) {
-                            PlayerState.clickWorldPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
-                            Time.sleepTicks(PlayerState.randomBetween(intConstants[5], intConstants[28]));
+                            VarpReader.walkToPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
+                            Time.sleepTicks(VarpReader.randomInRange(intConstants[5], intConstants[28]));
                             "".length();
                         }
                         if (isZero(Players.getLocal().getWorldLocation()
@@ -961,7 +961,7 @@ public class AccountBuilderTask implements Task {
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
-                        PlayerState.equipItem(intConstants[19]);
+                        VarpReader.prepareItem(intConstants[19]);
                         String[] itemNames = new String[intConstants[0]];
                         itemNames[intConstants[1]] = stringConstants[intConstants[46]];
                         if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -1012,12 +1012,12 @@ public class AccountBuilderTask implements Task {
                         String[] talkNpcNames = new String[intConstants[0]];
                         talkNpcNames[intConstants[1]] = stringConstants[intConstants[57]];
                         if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                            DialogHelper.talkToNpc(stringConstants[intConstants[58]], dialogOptions);
+                            DialogHandler.talkToNpc(stringConstants[intConstants[58]], dialogOptions);
                         }
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[30])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[30])) {
                 reportCount = intConstants[1];
                 String[] firstItemNames = new String[intConstants[0]];
                 firstItemNames[intConstants[1]] = stringConstants[intConstants[59]];
@@ -1069,12 +1069,12 @@ public class AccountBuilderTask implements Task {
                                 Time.sleepTicks(intConstants[11]);
                                 "".length();
                             }
-                            DialogHelper.advanceDialog(dialogOptions);
+                            DialogHandler.advanceDialog(dialogOptions);
                         }
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[56])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[56])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringConstants[intConstants[70]];
                 if (isNull(NPCs.getNearest(npcNames))) {
@@ -1092,9 +1092,9 @@ public class AccountBuilderTask implements Task {
                     targetNames[intConstants[1]] = stringConstants[intConstants[74]];
                     item.useOn(NPCs.getNearest(targetNames));
                 }
-                DialogHelper.advanceDialog(dialogOptions);
+                DialogHandler.advanceDialog(dialogOptions);
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[61])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[61])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringConstants[intConstants[75]];
                 if (isNull(NPCs.getNearest(npcNames))) {
@@ -1107,10 +1107,10 @@ public class AccountBuilderTask implements Task {
                 String[] talkNpcNames = new String[intConstants[0]];
                 talkNpcNames[intConstants[1]] = stringConstants[intConstants[78]];
                 if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[79]], dialogOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[79]], dialogOptions);
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[66])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[66])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[80]];
                     int[] teleportIds = new int[intConstants[0]];
@@ -1143,10 +1143,10 @@ public class AccountBuilderTask implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitTile), intConstants[29])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[85]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[86]], dialogOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[86]], dialogOptions);
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[71])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[71])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitTile), intConstants[12])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[87]];
                     int[] teleportIds = new int[intConstants[0]];
@@ -1192,7 +1192,7 @@ public class AccountBuilderTask implements Task {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[76])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[76])) {
                 String[] objectNames = new String[intConstants[0]];
                 objectNames[intConstants[1]] = stringConstants[intConstants[91]];
                 TileObject nearestObject = TileObjects.getNearest(objectNames);
@@ -1210,7 +1210,7 @@ public class AccountBuilderTask implements Task {
                     "".length();
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[22])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[95]];
                     Movement.walkTo(bankTile);
@@ -1219,13 +1219,13 @@ public class AccountBuilderTask implements Task {
                     "".length();
                     WorldPoint crossingTile = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(crossingTile) ? 1 : 0)) {
-                        PlayerState.clickWorldPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
-                        Time.sleepTicks(PlayerState.randomBetween(intConstants[5], intConstants[28]));
+                        VarpReader.walkToPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
+                        Time.sleepTicks(VarpReader.randomInRange(intConstants[5], intConstants[28]));
                         "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
-                        PlayerState.clickWorldPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                        VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                         Time.sleepTicks(intConstants[8]);
                         "".length();
                     }
@@ -1255,11 +1255,11 @@ public class AccountBuilderTask implements Task {
                     String[] talkNpcNames = new String[intConstants[0]];
                     talkNpcNames[intConstants[1]] = stringConstants[intConstants[99]];
                     if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                        DialogHelper.talkToNpc(stringConstants[intConstants[100]], dialogOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[100]], dialogOptions);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[85])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[85])) {
                 String[] firstItemNames = new String[intConstants[0]];
                 firstItemNames[intConstants[1]] = stringConstants[intConstants[101]];
                 if (isNonZero(Inventory.contains(firstItemNames) ? 1 : 0)) {
@@ -1306,12 +1306,12 @@ public class AccountBuilderTask implements Task {
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(worldLocation) ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[112]];
-                            DialogHelper.talkToNpc(stringConstants[intConstants[113]], dialogOptions);
+                            DialogHandler.talkToNpc(stringConstants[intConstants[113]], dialogOptions);
                         }
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[3])
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[3])
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[10])) {
                 String[] objectNames = new String[intConstants[0]];
                 objectNames[intConstants[1]] = stringConstants[intConstants[114]];
@@ -1319,7 +1319,7 @@ public class AccountBuilderTask implements Task {
                 Time.sleepTicks(intConstants[8]);
                 "".length();
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[95])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[95])) {
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringConstants[intConstants[116]];
                 if (isNull(NPCs.getNearest(npcNames))) {
@@ -1332,10 +1332,10 @@ public class AccountBuilderTask implements Task {
                 String[] talkNpcNames = new String[intConstants[0]];
                 talkNpcNames[intConstants[1]] = stringConstants[intConstants[119]];
                 if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[120]], dialogOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[120]], dialogOptions);
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[100])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[100])) {
                 String[] firstNpcNames = new String[intConstants[0]];
                 firstNpcNames[intConstants[1]] = stringConstants[intConstants[121]];
                 if (isNull(NPCs.getNearest(firstNpcNames))) {
@@ -1352,17 +1352,17 @@ public class AccountBuilderTask implements Task {
                 String[] talkNpcNames = new String[intConstants[0]];
                 talkNpcNames[intConstants[1]] = stringConstants[intConstants[124]];
                 if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[125]], dialogOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[125]], dialogOptions);
                 }
                 String[] otherNpcNames = new String[intConstants[0]];
                 otherNpcNames[intConstants[1]] = stringConstants[intConstants[126]];
                 if (isNotNull(NPCs.getNearest(otherNpcNames))) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[127]], dialogOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[127]], dialogOptions);
                 }
             }
-            if (isAtLeast(PlayerState.getVarp(intConstants[4]), intConstants[106]) && isAtMost(PlayerState.getVarp(intConstants[4]), intConstants[119])) {
+            if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[106]) && isAtMost(VarpReader.getVarp(intConstants[4]), intConstants[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                    DialogHelper.advanceDialog(dialogOptions);
+                    DialogHandler.advanceDialog(dialogOptions);
                 }
                 String[] objectNames = new String[intConstants[0]];
                 objectNames[intConstants[1]] = stringConstants[intConstants[128]];
@@ -1450,7 +1450,7 @@ public class AccountBuilderTask implements Task {
                     }
                 }
             }
-            if (isAtLeast(PlayerState.getVarp(intConstants[4]), intConstants[124]) && isLess(PlayerState.getVarp(intConstants[4]), intConstants[140])) {
+            if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[124]) && isLess(VarpReader.getVarp(intConstants[4]), intConstants[140])) {
                 int[] weaponIds = new int[intConstants[0]];
                 weaponIds[intConstants[1]] = intConstants[20];
                 if (isZero(Equipment.contains(weaponIds) ? 1 : 0)) {
@@ -1500,7 +1500,7 @@ public class AccountBuilderTask implements Task {
                     "".length();
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[4]), intConstants[140])) {
+            if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[140])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -1517,10 +1517,10 @@ public class AccountBuilderTask implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[29])) {
                     if (isLess(reportCount, intConstants[0])) {
-                        Session.pendingCount += intConstants[0];
-                        Session.sendUpdate(AccBuilderGWD.discordId);
+                        Session.progress += intConstants[0];
+                        Session.report(AccBuilderGWD.discordId);
                         reportCount += intConstants[0];
-                        Session.pendingCount = intConstants[1];
+                        Session.progress = intConstants[1];
                         depositDone = intConstants[1] != 0;
                     }
                     String[] firstNpcNames = new String[intConstants[0]];
@@ -1539,12 +1539,12 @@ public class AccountBuilderTask implements Task {
                     String[] talkNpcNames = new String[intConstants[0]];
                     talkNpcNames[intConstants[1]] = stringConstants[intConstants[158]];
                     if (isNotNull(NPCs.getNearest(talkNpcNames))) {
-                        DialogHelper.talkToNpc(stringConstants[intConstants[159]], dialogOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[159]], dialogOptions);
                     }
                     String[] otherNpcNames = new String[intConstants[0]];
                     otherNpcNames[intConstants[1]] = stringConstants[intConstants[160]];
                     if (isNotNull(NPCs.getNearest(otherNpcNames))) {
-                        DialogHelper.talkToNpc(stringConstants[intConstants[161]], dialogOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[161]], dialogOptions);
                     }
                 }
             }

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccountBuilderTask2 implements Task
+public class AccountBuilderTask2 implements ItemData
 {
 
     private static String[] stringTable;
@@ -138,7 +138,7 @@ public class AccountBuilderTask2 implements Task
                     && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1]))
             {
                 AccBuilderGWD.statusMessage = stringTable[intConstants[1]];
-                BankingRoutine.walkToBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
             if (isNotNull(nearestBank)
                     && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1]))
@@ -146,7 +146,7 @@ public class AccountBuilderTask2 implements Task
                 AccBuilderGWD.statusMessage = stringTable[intConstants[0]];
                 if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[1]))
                 {
-                    BankingRoutine.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, intConstants[3]);
                 }
                 if (isNonZero(Bank.isOpen() ? intConstants[0] : intConstants[1]))
@@ -156,9 +156,9 @@ public class AccountBuilderTask2 implements Task
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[0]);
                     }
-                    BankingRoutine.withdrawItem(intConstants[2], intConstants[4]);
-                    BankingRoutine.withdrawItem(intConstants[5], intConstants[0]);
-                    BankingRoutine.withdrawItem(intConstants[6], intConstants[7]);
+                    BankActions.withdrawItem(intConstants[2], intConstants[4]);
+                    BankActions.withdrawItem(intConstants[5], intConstants[0]);
+                    BankActions.withdrawItem(intConstants[6], intConstants[7]);
                 }
             }
         }
@@ -296,7 +296,7 @@ public class AccountBuilderTask2 implements Task
         WorldArea armaRoomLowerArea = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
         WorldPoint armaRoomSouth = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
 
-        if (isNegative(compareDoubles(PlayerState.getValue(), 45.0)))
+        if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 45.0)))
         {
             int[] itemIds3 = new int[intConstants[0]];
             itemIds3[intConstants[1]] = intConstants[2];

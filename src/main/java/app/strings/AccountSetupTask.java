@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountSetupTask implements Task {
+public class AccountSetupTask implements ItemData {
 
     // Items still to be bought: item, amount, price limit
     public static List<IntTriple> missingItems;
@@ -109,7 +109,7 @@ public class AccountSetupTask implements Task {
 
     @Override
     public boolean isMembers() {
-        return isAtLeast(PlayerState.getVarp(intConstants[47]), intConstants[8]);
+        return isAtLeast(VarpReader.getVarp(intConstants[47]), intConstants[8]);
     }
 
     private static boolean isNegative(int val) {
@@ -150,23 +150,23 @@ public class AccountSetupTask implements Task {
         }
         if (isZero(running ? 1 : 0)) {
             // Fetch the setup items from the bank
-            if (isZero(hasSetupItems() ? 1 : 0) && isLessThan(PlayerState.getVarp(stage), intConstants[0])) {
+            if (isZero(hasSetupItems() ? 1 : 0) && isLessThan(VarpReader.getVarp(stage), intConstants[0])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 // Walk to bank
                 if (isNotNull(bankLocation)
                         && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = stringConstants[intConstants[0]];
-                    BankingRoutine.walkToBank(bankLocation);
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
+                    BankActions.walkToBank(bankLocation);
                 }
                 // Open bank
                 if (isNotNull(bankLocation)
                         && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.status = stringConstants[intConstants[3]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[3]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
@@ -176,7 +176,7 @@ public class AccountSetupTask implements Task {
                             Time.sleepTicks(intConstants[3]);
                         }
                         // Make sure bank contains the items
-                        if (isZero(PlayerState.containsAll(new int[] { intConstants[5], intConstants[6],
+                        if (isZero(VarpReader.allInBank(new int[] { intConstants[5], intConstants[6],
                                 intConstants[7], intConstants[9] }) ? 1 : 0)) {
                             // Missing an item: queue it for the Grand Exchange
                             collectMissingItems();
@@ -185,49 +185,49 @@ public class AccountSetupTask implements Task {
                             return;
                         }
                         // Withdraw items
-                        if (isNonZero(PlayerState.containsAll(new int[] { intConstants[5], intConstants[6],
+                        if (isNonZero(VarpReader.allInBank(new int[] { intConstants[5], intConstants[6],
                                 intConstants[7], intConstants[9] }) ? 1 : 0)) {
-                            BankingRoutine.withdrawItem(intConstants[5], intConstants[10]);
-                            BankingRoutine.withdrawItem(intConstants[6], intConstants[10]);
-                            BankingRoutine.withdrawItem(intConstants[7], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[11], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[9], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[12], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[13], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[5], intConstants[10]);
+                            BankActions.withdrawItem(intConstants[6], intConstants[10]);
+                            BankActions.withdrawItem(intConstants[7], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[9], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[12], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[13], intConstants[14]);
                         }
                     }
                 }
             }
             // Restore run energy
-            if (isNonZero(Inventory.contains(Consumables.energyPotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(Consumables.energyPotions).interact(stringConstants[intConstants[4]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)
-                    && isNegative(compareDoubles(PlayerState.getRunFraction(), 50.0))) {
+                    && isNegative(compareDoubles(VarpReader.hitpointsPercent(), 50.0))) {
                 Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[14]]);
                 Time.sleepTicks(intConstants[3]);
             }
 
             // Start the quest
-            if (isNonZero(hasSetupItems() ? 1 : 0) && isZero(PlayerState.getVarp(stage))) {
+            if (isNonZero(hasSetupItems() ? 1 : 0) && isZero(VarpReader.getVarp(stage))) {
                 // Walk to shrine
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[16])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[17]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
                     Movement.walkTo(shrinePoint);
                     Time.sleepTicks(intConstants[0]);
                 }
                 // Talk at shrine
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[16])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[18]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[18]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    DialogHelper.talkToNpc(stringConstants[intConstants[16]], actionNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[16]], actionNames);
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), intConstants[0])) {
+            if (isEqual(VarpReader.getVarp(stage), intConstants[0])) {
                 loopCount = intConstants[1];
                 if (isZero(Inventory.contains(intConstants[11]) ? 1 : 0)
                         && isZero(Inventory.contains(intConstants[19]) ? 1 : 0)
@@ -236,7 +236,7 @@ public class AccountSetupTask implements Task {
                     if (isZero(Inventory.contains(intConstants[11]) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bookPoint),
                                 intConstants[14])) {
-                            AccBuilderGWD.status = stringConstants[intConstants[10]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[10]];
                             Movement.walkTo(bookPoint);
                             Time.sleepTicks(intConstants[0]);
                         }
@@ -245,12 +245,12 @@ public class AccountSetupTask implements Task {
                             TileItem book = TileItems.getNearest(intConstants[11]);
                             if (isNotNull(book)) {
                                 if (isZero(Reachable.isInteractable(book) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[23]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[23]];
                                     Movement.walkTo(book.getWorldLocation());
                                     Time.sleepTicks(intConstants[0]);
                                 }
                                 if (isNonZero(Reachable.isInteractable(book) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[24]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[24]];
                                     book.interact(stringConstants[intConstants[25]]);
                                     Time.sleepTicks(intConstants[8]);
                                 }
@@ -262,7 +262,7 @@ public class AccountSetupTask implements Task {
                         || isNonZero(Inventory.contains(intConstants[19]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(intConstants[19]) ? 1 : 0)
                             && isNonZero(Inventory.contains(intConstants[11]) ? 1 : 0)) {
-                        AccBuilderGWD.status = stringConstants[intConstants[26]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[26]];
                         Inventory.getFirst(intConstants[11]).useOn(Inventory.getFirst(intConstants[9]));
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -270,13 +270,13 @@ public class AccountSetupTask implements Task {
                         if (isZero(Inventory.contains(stringConstants[intConstants[27]]) ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pickupPoint),
                                     intConstants[4])) {
-                                AccBuilderGWD.status = stringConstants[intConstants[28]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[28]];
                                 Movement.walkTo(pickupPoint);
                                 Time.sleepTicks(intConstants[0]);
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pickupPoint),
                                     intConstants[4])) {
-                                AccBuilderGWD.status = stringConstants[intConstants[29]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
                                 TileObjects.getNearest(stringConstants[intConstants[30]])
                                         .interact(stringConstants[intConstants[31]]);
                                 Time.sleepTicks(intConstants[20]);
@@ -285,7 +285,7 @@ public class AccountSetupTask implements Task {
                         if (isNonZero(Inventory.contains(stringConstants[intConstants[32]]) ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint),
                                     intConstants[8])) {
-                                AccBuilderGWD.status = stringConstants[intConstants[33]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
                                 Movement.walkTo(altarPoint);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -301,13 +301,13 @@ public class AccountSetupTask implements Task {
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[35]]) ? 1 : 0)
                         && isZero(Inventory.contains(intConstants[19]) ? 1 : 0)
                         && isZero(Inventory.contains(stringConstants[intConstants[36]]) ? 1 : 0)) {
-                    AccBuilderGWD.status = stringConstants[intConstants[37]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[37]];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(stringConstants[intConstants[38]])
                                 .interact(stringConstants[intConstants[39]]);
                         Time.sleepTicks(intConstants[4]);
                     }
-                    DialogHelper.advanceDialog(actionNames);
+                    DialogHandler.advanceDialog(actionNames);
                 }
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[40]]) ? 1 : 0)
                         && isNonZero(Inventory.contains(stringConstants[intConstants[41]]) ? 1 : 0)
@@ -319,7 +319,7 @@ public class AccountSetupTask implements Task {
                     if (isZero(Players.getLocal().getWorldLocation().equals(dungeonCheckPoint) ? 1 : 0)
                             && isZero(Players.getLocal().getWorldLocation().equals(checkLocation) ? 1 : 0)
                             && isZero(checkRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = stringConstants[intConstants[46]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[46]];
                         Movement.walkTo(dungeonCheckPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -329,7 +329,7 @@ public class AccountSetupTask implements Task {
                         Time.sleepTicks(intConstants[3]);
                     }
                     if (isNonZero(checkRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = stringConstants[intConstants[49]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[49]];
                         TileItems.getNearest(stringConstants[intConstants[50]])
                                 .interact(stringConstants[intConstants[51]]);
                         Time.sleepTicks(intConstants[8]);
@@ -348,7 +348,7 @@ public class AccountSetupTask implements Task {
                     }
                     if (isZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                             && isZero(hideoutArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGWD.status = stringConstants[intConstants[58]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[58]];
                         Movement.walkTo(exitPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -373,12 +373,12 @@ public class AccountSetupTask implements Task {
                         if (isNotEqual(Vars.getBit(intConstants[74]), intConstants[0])
                                 && isZero(Vars.getBit(intConstants[75]))) {
                             if (isZero(Players.getLocal().getWorldLocation().equals(crateLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[76]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[76]];
                                 Movement.walkTo(crateLocation);
                                 Time.sleepTicks(intConstants[0]);
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(crateLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[77]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[77]];
                                 TileObjects.getNearest(stringConstants[intConstants[78]])
                                         .interact(stringConstants[intConstants[79]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -388,12 +388,12 @@ public class AccountSetupTask implements Task {
                                 && isZero(Vars.getBit(intConstants[80]))
                                 && isZero(Vars.getBit(intConstants[75]))) {
                             if (isZero(Players.getLocal().getWorldLocation().equals(tomesLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[81]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[81]];
                                 Movement.walkTo(tomesLocation);
                                 Time.sleepTicks(intConstants[0]);
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(tomesLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[82]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[82]];
                                 TileObjects.getNearest(stringConstants[intConstants[15]])
                                         .interact(stringConstants[intConstants[83]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -405,7 +405,7 @@ public class AccountSetupTask implements Task {
                             if (isZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[21], intConstants[84], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[85]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[85]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -416,7 +416,7 @@ public class AccountSetupTask implements Task {
                                 }
                             }
                             if (isNonZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[88]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[88]];
                                 TileObjects.getNearest(stringConstants[intConstants[89]])
                                         .interact(stringConstants[intConstants[90]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -428,7 +428,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[21], intConstants[91], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[92]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[92]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -440,12 +440,12 @@ public class AccountSetupTask implements Task {
                             }
                             if (isZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(tomesLocation) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[95]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[95]];
                                     Movement.walkTo(tomesLocation);
                                     Time.sleepTicks(intConstants[0]);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(tomesLocation) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[96]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[96]];
                                     TileObjects.getNearest(stringConstants[intConstants[97]])
                                             .interact(stringConstants[intConstants[98]]);
                                     Time.sleepTicks(intConstants[8]);
@@ -456,12 +456,12 @@ public class AccountSetupTask implements Task {
                                 && isZero(Vars.getBit(intConstants[80]))
                                 && isEqual(Vars.getBit(intConstants[75]), intConstants[0])) {
                             if (isZero(Players.getLocal().getWorldLocation().equals(crateLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[99]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[99]];
                                 Movement.walkTo(crateLocation);
                                 Time.sleepTicks(intConstants[0]);
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(crateLocation) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[100]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[100]];
                                 TileObjects.getNearest(stringConstants[intConstants[101]])
                                         .interact(stringConstants[intConstants[102]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -475,7 +475,7 @@ public class AccountSetupTask implements Task {
                                     WorldPoint target = new WorldPoint(intConstants[104], intConstants[84],
                                             intConstants[1]);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                        AccBuilderGWD.status = stringConstants[intConstants[105]];
+                                        AccBuilderGWD.statusMessage = stringConstants[intConstants[105]];
                                         Movement.walkTo(target);
                                         Time.sleepTicks(intConstants[0]);
                                     }
@@ -491,7 +491,7 @@ public class AccountSetupTask implements Task {
                                     WorldPoint target = new WorldPoint(intConstants[108], intConstants[109],
                                             intConstants[1]);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                        AccBuilderGWD.status = stringConstants[intConstants[110]];
+                                        AccBuilderGWD.statusMessage = stringConstants[intConstants[110]];
                                         Movement.walkTo(target);
                                         Time.sleepTicks(intConstants[0]);
                                     }
@@ -507,7 +507,7 @@ public class AccountSetupTask implements Task {
                                     WorldPoint target = new WorldPoint(intConstants[67], intConstants[113],
                                             intConstants[1]);
                                     if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                        AccBuilderGWD.status = stringConstants[intConstants[114]];
+                                        AccBuilderGWD.statusMessage = stringConstants[intConstants[114]];
                                         Movement.walkTo(target);
                                         Time.sleepTicks(intConstants[0]);
                                     }
@@ -521,12 +521,12 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(enterRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                                     && isZero(isPhaseComplete() ? 1 : 0)) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(enterDoor) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[117]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[117]];
                                     Movement.walkTo(enterDoor);
                                     Time.sleepTicks(intConstants[0]);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(enterDoor) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[118]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[118]];
                                     TileObjects.getNearest(stringConstants[intConstants[119]])
                                             .interact(stringConstants[intConstants[120]]);
                                     Time.sleepTicks(intConstants[8]);
@@ -538,12 +538,12 @@ public class AccountSetupTask implements Task {
                                 && isEqual(Vars.getBit(intConstants[103]), intConstants[0])
                                 && isZero(Vars.getBit(intConstants[121]))) {
                             if (isZero(Players.getLocal().getWorldLocation().equals(exitDoor) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[122]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[122]];
                                 Movement.walkTo(exitDoor);
                                 Time.sleepTicks(intConstants[0]);
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(exitDoor) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[123]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[123]];
                                 TileObjects.getNearest(stringConstants[intConstants[124]])
                                         .interact(stringConstants[intConstants[125]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -559,7 +559,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(enterRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[127], intConstants[66], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[128]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[128]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -572,7 +572,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(sideRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[131], intConstants[66], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[132]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[132]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -583,7 +583,7 @@ public class AccountSetupTask implements Task {
                                 }
                             }
                             if (isNonZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[135]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[135]];
                                 TileObjects.getNearest(stringConstants[intConstants[136]])
                                         .interact(stringConstants[intConstants[137]]);
                                 Time.sleepTicks(intConstants[16]);
@@ -599,7 +599,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(tomeSpaceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[138], intConstants[66], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[139]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[139]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -612,7 +612,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(sideRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[108], intConstants[66], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[142]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[142]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -624,12 +624,12 @@ public class AccountSetupTask implements Task {
                             }
                             if (isNonZero(enterRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isZero(Players.getLocal().getWorldLocation().equals(enterDoor) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[145]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[145]];
                                     Movement.walkTo(enterDoor);
                                     Time.sleepTicks(intConstants[0]);
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(enterDoor) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[146]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[146]];
                                     TileObjects.getNearest(stringConstants[intConstants[147]])
                                             .interact(stringConstants[intConstants[148]]);
                                     Time.sleepTicks(intConstants[8]);
@@ -646,7 +646,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(enterRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[127], intConstants[66], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[149]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[149]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -659,7 +659,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(sideRoom.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 WorldPoint target = new WorldPoint(intConstants[104], intConstants[152], intConstants[1]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[153]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[153]];
                                     Movement.walkTo(target);
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -673,7 +673,7 @@ public class AccountSetupTask implements Task {
                             if (isNonZero(new WorldArea(intConstants[72], intConstants[69], intConstants[14],
                                     intConstants[14], intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? 1
                                     : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[156]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[156]];
                                 Time.sleepTicks(intConstants[0]);
                                 TileObjects.getNearest(intConstants[157]).interact(stringConstants[intConstants[158]]);
                                 Time.sleepTicks(intConstants[8]);
@@ -702,7 +702,7 @@ public class AccountSetupTask implements Task {
                         Time.sleepTicks(intConstants[14]);
                     }
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[169]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[169]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -718,14 +718,14 @@ public class AccountSetupTask implements Task {
                             Time.sleepTicks(intConstants[8]);
                         }
                         if (isNull(target)) {
-                            DialogHelper.talkToNpcWalking(stringConstants[intConstants[171]], actionNames, true);
+                            DialogHandler.talkToNpcWalking(stringConstants[intConstants[171]], actionNames, true);
                         }
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), intConstants[3])) {
+            if (isEqual(VarpReader.getVarp(stage), intConstants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[172]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[172]];
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
@@ -744,17 +744,17 @@ public class AccountSetupTask implements Task {
                     if (isNull(target)) {
                         if (isLessThan(loopCount, intConstants[0])) {
                             // Report once per run
-                            Session.failureCount += intConstants[0];
-                            Session.notifyDiscord(AccBuilderGWD.discordWebhook);
+                            Session.progress += intConstants[0];
+                            Session.report(AccBuilderGWD.discordId);
                             loopCount += intConstants[0];
-                            Session.failureCount = intConstants[1];
+                            Session.progress = intConstants[1];
                             finished = false;
                         }
-                        DialogHelper.talkToNpcWalking(stringConstants[intConstants[174]], actionNames, true);
+                        DialogHandler.talkToNpcWalking(stringConstants[intConstants[174]], actionNames, true);
                     }
                 }
             }
-            DialogHelper.advanceDialog(actionNames);
+            DialogHandler.advanceDialog(actionNames);
         }
     }
 
@@ -785,7 +785,7 @@ public class AccountSetupTask implements Task {
             missingItems.add(itemPriceObj);
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            IntTriple itemPriceObj = new IntTriple(intConstants[12], intConstants[4], PriceLimits.maxItemPrice);
+            IntTriple itemPriceObj = new IntTriple(intConstants[12], intConstants[4], DialogConfig.widgetChildA);
             missingItems.add(itemPriceObj);
         }
         // Missing, or not enough in the bank

@@ -21,7 +21,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccountSetupTask2 implements Task {
+public class AccountSetupTask2 implements ItemData {
 
     private static final WorldPoint npcSpot = new WorldPoint(3240, 3210, 0);
 
@@ -33,7 +33,7 @@ public class AccountSetupTask2 implements Task {
 
     public static boolean finished = false;
 
-    public static List<BankItemSpec> plannedItems = new ArrayList<>();
+    public static List<IntTriple> plannedItems = new ArrayList<>();
 
     static int useCount = 0;
     static int walkAttempts = 0;
@@ -66,11 +66,11 @@ public class AccountSetupTask2 implements Task {
     @Override
     public boolean isMembers()
     {
-        return PlayerState.getVarp(107) >= 5;
+        return VarpReader.getVarp(107) >= 5;
     }
 
     @Override
-    public int loop()
+    public int getId()
     {
         try {
             runCycle();
@@ -92,29 +92,29 @@ public class AccountSetupTask2 implements Task {
             }
         }
         if (!finished) {
-            if (Inventory.contains(ConstantTable.lookupTable10) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(strings[2]);
+            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (PlayerState.getHealthPercent() < 70.0 && Inventory.contains(379)) {
+            if (VarpReader.hitpointsPercent() < 70.0 && Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[3]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if (!hasRequiredItems() && PlayerState.getVarp(107) < 1) {
+            if (!hasRequiredItems() && VarpReader.getVarp(107) < 1) {
                 // Walk to nearest bank if not already there
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[4];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(2);
                 }
                 // Bank for required items
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[5];
                     if (!Bank.isOpen()) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -126,7 +126,7 @@ public class AccountSetupTask2 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (PlayerState.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379})) {
+                        if (VarpReader.allInBank(new int[]{11978, 8008, 12625, 8007, 379})) {
                             // Withdraw required items
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
@@ -134,9 +134,9 @@ public class AccountSetupTask2 implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankingRoutine.withdrawNoted(ConstantTable.lookupTable10, 1);
-                            BankingRoutine.withdrawItem(379, 10);
-                            BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, 1);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 1);
+                            BankActions.withdrawItem(379, 10);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, 1);
                         } else {
                             // Missing items are queued for buying
                             planBankItems();
@@ -147,13 +147,13 @@ public class AccountSetupTask2 implements Task {
                     }
                 }
             }
-            if (hasRequiredItems() && PlayerState.getVarp(107) < 1) {
+            if (hasRequiredItems() && VarpReader.getVarp(107) < 1) {
                 WorldArea perduBank = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC perdu = NPCs.getNearest(strings[7]);
                 if (perdu == null && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > 3 && !AccBuilderGWD.running) {
                     AccBuilderGWD.statusMessage = strings[8];
                     if (walkAttempts < 1) {
-                        PlayerState.prepareTrip();
+                        VarpReader.closeBankAndDialog();
                         walkAttempts += 1;
                     }
                     Movement.walkTo(npcSpot);
@@ -161,10 +161,10 @@ public class AccountSetupTask2 implements Task {
                 }
                 if (perdu != null) {
                     AccBuilderGWD.statusMessage = strings[9];
-                    DialogHelper.talkToNpcWalking(strings[10], actionNames, true);
+                    DialogHandler.talkToNpcWalking(strings[10], actionNames, true);
                 }
             }
-            if(PlayerState.getVarp(107) == 1)
+            if(VarpReader.getVarp(107) == 1)
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(objectSpot) > 6)
                 {
@@ -182,10 +182,10 @@ public class AccountSetupTask2 implements Task {
                         post.interact(strings[15]);
                         Time.sleepTicks(5);
                     }
-                    DialogHelper.talkToNpc(strings[16], actionNames);
+                    DialogHandler.talkToNpc(strings[16], actionNames);
                 }
             }
-            if(PlayerState.getVarp(107) == 2)
+            if(VarpReader.getVarp(107) == 2)
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(doorSpot) > 2 )
                 {
@@ -206,7 +206,7 @@ public class AccountSetupTask2 implements Task {
 
                     if(atuner != null)
                     {
-                        DialogHelper.talkToNpc(strings[21], actionNames);
+                        DialogHandler.talkToNpc(strings[21], actionNames);
                     }
                     if(atuner == null)
                     {
@@ -216,7 +216,7 @@ public class AccountSetupTask2 implements Task {
                 }
             }
 
-            if(PlayerState.getVarp(107) == 3)
+            if(VarpReader.getVarp(107) == 3)
             {
                 useCount = 0;
 
@@ -237,7 +237,7 @@ public class AccountSetupTask2 implements Task {
                 }
             }
 
-            if(PlayerState.getVarp(107) == 4)
+            if(VarpReader.getVarp(107) == 4)
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(doorSpot) > 2)
                 {
@@ -270,10 +270,10 @@ public class AccountSetupTask2 implements Task {
                             // Report only once per run of this step
                             if(useCount < 1)
                             {
-                                Session.counter++;
-                                Session.sendUpdate(AccBuilderGWD.discordId);
+                                Session.progress++;
+                                Session.report(AccBuilderGWD.discordId);
                                 useCount++;
-                                Session.counter = 0;
+                                Session.progress = 0;
                                 usedItem = false;
                             }
                             diseasedAcorn.useOn(door);
@@ -281,17 +281,17 @@ public class AccountSetupTask2 implements Task {
                         }
                     }
                 }
-                DialogHelper.advanceDialog(actionNames);
+                DialogHandler.advanceDialog(actionNames);
             }
-            DialogHelper.advanceDialog(new String[0]);
+            DialogHandler.advanceDialog(new String[0]);
         }
     }
 
     private static boolean hasRequiredItems()
     {
         return Inventory.contains(8008)
-            && (Inventory.contains(ConstantTable.lookupTable6) || Equipment.contains(ConstantTable.lookupTable6))
-            && Inventory.contains(ConstantTable.lookupTable10)
+            && (Inventory.contains(ItemIds.lookupTable6) || Equipment.contains(ItemIds.lookupTable6))
+            && Inventory.contains(ItemIds.lookupTable10)
             && Inventory.contains(8007)
             && Inventory.contains(379);
     }
@@ -300,32 +300,32 @@ public class AccountSetupTask2 implements Task {
     {
         if(!Bank.contains(11978))
         {
-            BankItemSpec item = new BankItemSpec(11978, 1, 15900);
+            IntTriple item = new IntTriple(11978, 1, 15900);
             plannedItems.add(item);
         }
         if(!Bank.contains(379))
         {
-            BankItemSpec item = new BankItemSpec(379, 10, 5900);
+            IntTriple item = new IntTriple(379, 10, 5900);
             plannedItems.add(item);
         }
         if(!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36])))
         {
-            BankItemSpec item = new BankItemSpec(11980, 5, 25000);
+            IntTriple item = new IntTriple(11980, 5, 25000);
             plannedItems.add(item);
         }
         if(!Bank.contains(8008))
         {
-            BankItemSpec item = new BankItemSpec(8008, 10, 1900);
+            IntTriple item = new IntTriple(8008, 10, 1900);
             plannedItems.add(item);
         }
         if(!Bank.contains(8007))
         {
-            BankItemSpec item = new BankItemSpec(8007, 20, 1900);
+            IntTriple item = new IntTriple(8007, 20, 1900);
             plannedItems.add(item);
         }
         if(!Bank.contains(12625))
         {
-            BankItemSpec item = new BankItemSpec(12625, 5, DialogConfig.widgetChildA);
+            IntTriple item = new IntTriple(12625, 5, DialogConfig.widgetChildA);
             plannedItems.add(item);
         }
     }

@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class AgilityCourseTask
-    implements Task
+    implements ItemData
 {
     private static int[] constants;
 
@@ -145,7 +145,7 @@ public class AgilityCourseTask
                 String[] options = new String[constants[1]];
                 options[constants[0]] = strings[constants[175]];
                 TileObjects.getNearest(options).interact(strings[constants[35]]);
-                Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                         constants[104]);
                 Time.sleepTicks(constants[1]);
@@ -174,7 +174,7 @@ public class AgilityCourseTask
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = strings[constants[180]];
                     ledge.interact(strings[constants[79]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -192,7 +192,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[181]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     ledge1.interact(strings[constants[182]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -210,7 +210,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[183]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     ledge2.interact(strings[constants[184]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -228,7 +228,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[185]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     ledge3.interact(strings[constants[186]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -246,7 +246,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[187]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     ledge4.interact(strings[constants[188]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -292,16 +292,16 @@ public class AgilityCourseTask
                     isNonZero(Inventory.contains(new int[]{ constants[23] }) ? 1 : 0) &&
                     (isNonZero(Inventory.contains(i -> i.getName().contains(strings[constants[207]])) ? 1 : 0) ||
                             isNonZero(Equipment.contains(i -> i.getName().contains(strings[constants[206]])) ? 1 : 0)) &&
-                    (isNonZero(Inventory.contains(ConstantTable.lookupTable20) ? 1 : 0) ||
-                            isNonZero(Equipment.contains(ConstantTable.lookupTable20) ? 1 : 0));
+                    (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0) ||
+                            isNonZero(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0));
         }
         return isNonZero(Inventory.contains(new int[]{ constants[13] }) ? 1 : 0) &&
                 isNonZero(Inventory.contains(new int[]{ constants[15] }) ? 1 : 0) &&
                 isNonZero(Inventory.contains(new int[]{ constants[14] }) ? 1 : 0) &&
                 (isNonZero(Inventory.contains(i -> i.getName().contains(strings[constants[205]])) ? 1 : 0) ||
                         isNonZero(Equipment.contains(i -> i.getName().contains(strings[constants[204]])) ? 1 : 0)) &&
-                (isNonZero(Inventory.contains(ConstantTable.lookupTable20) ? 1 : 0) ||
-                        isNonZero(Equipment.contains(ConstantTable.lookupTable20) ? 1 : 0));
+                (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0) ||
+                        isNonZero(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0));
     }
 
     private static String decryptAes(String encryptedData, String key)
@@ -415,7 +415,7 @@ public class AgilityCourseTask
 
         if (isZero(Bank.contains(new int[]{ constants[19] }) ? 1 : 0))
         {
-            IntTriple trade = new IntTriple(constants[19], constants[40], PriceTable.staminaPrice);
+            IntTriple trade = new IntTriple(constants[19], constants[40], DialogConfig.widgetChildA);
             bankTasks.add(trade);
         }
     }
@@ -474,7 +474,7 @@ public class AgilityCourseTask
                 isZero(bankAreaUpper.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderGWD.statusMessage = strings[constants[12]];
-            PlayerState.walkTo(startPoint);
+            VarpReader.walkToGate(startPoint);
             Time.sleepTicks(constants[1]);
         }
 
@@ -766,7 +766,7 @@ public class AgilityCourseTask
                 AccBuilderGWD.statusMessage = strings[constants[141]];
                 int xpBefore = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[constants[142]]).interact(strings[constants[143]]);
-                Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                         constants[104]);
                 Time.sleepTicks(constants[1]);
@@ -795,7 +795,7 @@ public class AgilityCourseTask
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = strings[constants[148]];
                     gap.interact(strings[constants[149]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -813,7 +813,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[150]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     pendulum.interact(strings[constants[151]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -831,7 +831,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[152]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     door.interact(strings[constants[153]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -849,7 +849,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[154]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     lionLedge.interact(strings[constants[155]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -867,7 +867,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[156]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     beamArea.interact(strings[constants[157]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -885,7 +885,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[158]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     gatePath.interact(strings[constants[159]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -903,7 +903,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[160]];
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     ropeSwing.interact(strings[constants[161]]);
-                    Time.sleepTicks(PlayerState.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xpBefore),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1095,7 +1095,7 @@ public class AgilityCourseTask
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankingRoutine.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNonNull(bankLocation) &&
                         isNonZero(bankLocation.getArea()
@@ -1104,7 +1104,7 @@ public class AgilityCourseTask
                     AccBuilderGWD.statusMessage = strings[constants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -1120,7 +1120,7 @@ public class AgilityCourseTask
                             Time.sleepTicks(constants[3]);
                         }
                     }
-                    if (isZero(PlayerState.containsAny(new int[]{ constants[13],
+                    if (isZero(VarpReader.allInBank(new int[]{ constants[13],
                             constants[14],
                             constants[15],
                             constants[16],
@@ -1136,7 +1136,7 @@ public class AgilityCourseTask
                         needsBanking = constants[1] != 0;
                         return;
                     }
-                    if (isNonZero(PlayerState.containsAny(new int[]{ constants[13],
+                    if (isNonZero(VarpReader.allInBank(new int[]{ constants[13],
                             constants[14],
                             constants[15],
                             constants[16],
@@ -1147,59 +1147,59 @@ public class AgilityCourseTask
                             constants[25],
                             constants[27] }) ? 1 : 0))
                     {
-                        BankingRoutine.withdrawItem(constants[28], constants[1]);
-                        BankingRoutine.withdrawItem(constants[29], constants[1]);
-                        BankingRoutine.withdrawItem(constants[30], constants[1]);
-                        BankingRoutine.withdrawItem(constants[31], constants[1]);
-                        BankingRoutine.withdrawItem(constants[32], constants[1]);
-                        BankingRoutine.withdrawItem(constants[33], constants[1]);
-                        BankingRoutine.withdrawItem(constants[34], constants[1]);
+                        BankActions.withdrawItem(constants[28], constants[1]);
+                        BankActions.withdrawItem(constants[29], constants[1]);
+                        BankActions.withdrawItem(constants[30], constants[1]);
+                        BankActions.withdrawItem(constants[31], constants[1]);
+                        BankActions.withdrawItem(constants[32], constants[1]);
+                        BankActions.withdrawItem(constants[33], constants[1]);
+                        BankActions.withdrawItem(constants[34], constants[1]);
                         if (isZero(Inventory.contains(new int[]{ constants[28] }) ? 1 : 0)
                                 && isZero(Equipment.contains(new int[]{ constants[28] }) ? 1 : 0)
                                 && isZero(Bank.contains(new int[]{ constants[28] }) ? 1 : 0))
                         {
-                            BankingRoutine.withdrawItem(constants[35], constants[1]);
+                            BankActions.withdrawItem(constants[35], constants[1]);
                         }
-                        BankingRoutine.withdrawItem(constants[18], constants[1]);
-                        PlayerState.handleItem(constants[28]);
-                        PlayerState.handleItem(constants[29]);
-                        PlayerState.handleItem(constants[30]);
-                        PlayerState.handleItem(constants[31]);
-                        PlayerState.handleItem(constants[32]);
+                        BankActions.withdrawItem(constants[18], constants[1]);
+                        VarpReader.prepareItem(constants[28]);
+                        VarpReader.prepareItem(constants[29]);
+                        VarpReader.prepareItem(constants[30]);
+                        VarpReader.prepareItem(constants[31]);
+                        VarpReader.prepareItem(constants[32]);
                         Time.sleepTicks(constants[1]);
-                        PlayerState.handleItem(constants[34]);
-                        PlayerState.handleItem(constants[36]);
-                        PlayerState.handleItem(constants[33]);
-                        PlayerState.handleItem(constants[35]);
-                        PlayerState.handleItem(constants[18]);
+                        VarpReader.prepareItem(constants[34]);
+                        VarpReader.prepareItem(constants[36]);
+                        VarpReader.prepareItem(constants[33]);
+                        VarpReader.prepareItem(constants[35]);
+                        VarpReader.prepareItem(constants[18]);
                         Time.sleepTicks(constants[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0))
                         {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constants[20]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0))
                         {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[37]))
                             {
-                                BankingRoutine.withdrawItem(constants[13], constants[12]);
-                                BankingRoutine.withdrawItem(constants[14], constants[12]);
-                                BankingRoutine.withdrawItem(constants[21], constants[12]);
-                                BankingRoutine.withdrawItem(constants[15], constants[12]);
-                                BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, constants[1]);
-                                BankingRoutine.withdrawItem(constants[27], constants[1]);
-                                BankingRoutine.withdrawItem(constants[19], constants[2]);
-                                BankingRoutine.withdrawItem(constants[23], constants[38]);
+                                BankActions.withdrawItem(constants[13], constants[12]);
+                                BankActions.withdrawItem(constants[14], constants[12]);
+                                BankActions.withdrawItem(constants[21], constants[12]);
+                                BankActions.withdrawItem(constants[15], constants[12]);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, constants[1]);
+                                BankActions.withdrawItem(constants[27], constants[1]);
+                                BankActions.withdrawItem(constants[19], constants[2]);
+                                BankActions.withdrawItem(constants[23], constants[38]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37]))
                             {
-                                BankingRoutine.withdrawItem(constants[13], constants[12]);
-                                BankingRoutine.withdrawItem(constants[21], constants[12]);
-                                BankingRoutine.withdrawItem(constants[25], constants[12]);
-                                BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, constants[1]);
-                                BankingRoutine.withdrawItem(constants[27], constants[1]);
-                                BankingRoutine.withdrawItem(constants[19], constants[24]);
-                                BankingRoutine.withdrawItem(constants[23], constants[12]);
+                                BankActions.withdrawItem(constants[13], constants[12]);
+                                BankActions.withdrawItem(constants[21], constants[12]);
+                                BankActions.withdrawItem(constants[25], constants[12]);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, constants[1]);
+                                BankActions.withdrawItem(constants[27], constants[1]);
+                                BankActions.withdrawItem(constants[19], constants[24]);
+                                BankActions.withdrawItem(constants[23], constants[12]);
                             }
                         }
                     }
@@ -1215,10 +1215,10 @@ public class AgilityCourseTask
                     ropeTile[constants[0]] = strings[constants[20]];
                     Inventory.getFirst(ropeTile).interact(strings[constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), constants[39]))
                 {
-                    Inventory.getFirst(ConstantTable.lookupTable10).interact(strings[constants[24]]);
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isGreater(Combat.getMissingHealth(), constants[40]) &&
@@ -1236,15 +1236,15 @@ public class AgilityCourseTask
                 {
                     runCourseTwo();
                 }
-                if ((!isAtLeast(PlayerState.getVarpValue(constants[43]), constants[44]) ||
-                        isLess(PlayerState.getVarpValue(constants[45]), constants[2])) &&
+                if ((!isAtLeast(VarpReader.getVarp(constants[43]), constants[44]) ||
+                        isLess(VarpReader.getVarp(constants[45]), constants[2])) &&
                         isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) &&
                         isLess(Skills.getLevel(Skill.AGILITY), constants[44]))
                 {
                     runCourseFour();
                 }
-                if (isAtLeast(PlayerState.getVarpValue(constants[43]), constants[44]) &&
-                        isAtLeast(PlayerState.getVarpValue(constants[45]), constants[2]))
+                if (isAtLeast(VarpReader.getVarp(constants[43]), constants[44]) &&
+                        isAtLeast(VarpReader.getVarp(constants[45]), constants[2]))
                 {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) &&
                             isLess(Skills.getLevel(Skill.AGILITY), constants[37]))

@@ -34,13 +34,13 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchBankTask implements Task {
+public class AlchBankTask implements ItemData {
 
     private static int[] constants;
 
     private static String[] strings;
 
-    public static List<BankItemSpec> tasks;
+    public static List<IntTriple> tasks;
 
     public static boolean finished;
 
@@ -109,14 +109,14 @@ public class AlchBankTask implements Task {
                 if (nearest != null && !nearest.getArea()
                         .contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[constants[3]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea()
                         .contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[constants[4]];
                     if (!Bank.isOpen()) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         Time.sleepTicks(constants[6]);
                     }
@@ -127,8 +127,8 @@ public class AlchBankTask implements Task {
                             Time.sleepTicks(constants[7]);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < constants[8] && !BankSession.equipmentReady()) {
-                            BankSession.runBankSetup();
+                        while (Skills.getLevel(Skill.MAGIC) < constants[8] && !BankRoutine.equipmentReady()) {
+                            BankRoutine.runBankSetup();
                             Time.sleepTicks(constants[1]);
                         }
 
@@ -266,7 +266,7 @@ public class AlchBankTask implements Task {
                     AccBuilderGWD.statusMessage = strings[constants[34]];
 
                     if (spawnPoint == null) {
-                        spawnPoint = new WorldPoint(constants[35] + MathUtils.randomBetween(constants[1], constants[7]), constants[36], constants[0]);
+                        spawnPoint = new WorldPoint(constants[35] + VarpReader.randomInRange(constants[1], constants[7]), constants[36], constants[0]);
                     }
 
                     if (Inventory.contains(constants[22]) && !Equipment.contains(constants[22])) {
@@ -293,7 +293,7 @@ public class AlchBankTask implements Task {
                                 int xp = Skills.getExperience(Skill.MAGIC);
                                 Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, highAlchItem);
                                 Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > xp, constants[10]);
-                                Time.sleep(MathUtils.randomBetween(constants[40], constants[41]));
+                                Time.sleep(VarpReader.randomInRange(constants[40], constants[41]));
                             }
                         }
                     }
@@ -445,7 +445,7 @@ public class AlchBankTask implements Task {
     }
 
     private static void fightNearbyNpc() {
-        if (MathUtils.getHealthPercent() < 30.0) {
+        if (VarpReader.hitpointsPercent() < 30.0) {
             if (Inventory.contains(constants[20])) {
                 Inventory.getFirst(constants[20]).interact(strings[constants[45]]);
                 Time.sleepTicks(constants[1]);
@@ -535,32 +535,32 @@ public class AlchBankTask implements Task {
     private static void buildTasks() {
         if (Skills.getLevel(Skill.MAGIC) < constants[8]) {
             if (!Bank.contains(constants[16])) {
-                BankItemSpec spec = new BankItemSpec(constants[16], constants[59], constants[60]);
+                IntTriple spec = new IntTriple(constants[16], constants[59], constants[60]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[9])) {
-                BankItemSpec spec = new BankItemSpec(constants[9], constants[61], constants[6]);
+                IntTriple spec = new IntTriple(constants[9], constants[61], constants[6]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[11])) {
-                BankItemSpec spec = new BankItemSpec(constants[11], constants[62], constants[6]);
+                IntTriple spec = new IntTriple(constants[11], constants[62], constants[6]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[13])) {
-                BankItemSpec spec = new BankItemSpec(constants[13], constants[63], constants[6]);
+                IntTriple spec = new IntTriple(constants[13], constants[63], constants[6]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[14])) {
-                BankItemSpec spec = new BankItemSpec(constants[14], constants[5], constants[6]);
+                IntTriple spec = new IntTriple(constants[14], constants[5], constants[6]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[48])) {
-                BankItemSpec spec = new BankItemSpec(constants[48], constants[1], MathUtils.randomBetween(constants[64],
+                IntTriple spec = new IntTriple(constants[48], constants[1], VarpReader.randomInRange(constants[64],
                         constants[65]));
                 tasks.add(spec);
             }
@@ -568,72 +568,72 @@ public class AlchBankTask implements Task {
 
         if (Skills.getLevel(Skill.MAGIC) >= constants[8]) {
             if (Bank.contains(constants[24]) && Bank.getFirst(constants[24]).getQuantity() < constants[63]) {
-                BankItemSpec spec = new BankItemSpec(constants[24], constants[63] - Bank.getFirst(constants[24]).getQuantity(), constants[66]);
+                IntTriple spec = new IntTriple(constants[24], constants[63] - Bank.getFirst(constants[24]).getQuantity(), constants[66]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[24])) {
-                BankItemSpec spec = new BankItemSpec(constants[24], constants[63], constants[66]);
+                IntTriple spec = new IntTriple(constants[24], constants[63], constants[66]);
                 tasks.add(spec);
             }
 
             if (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[63]) {
-                BankItemSpec spec = new BankItemSpec(constants[25], constants[63] - Bank.getFirst(constants[25]).getQuantity(), constants[67]);
+                IntTriple spec = new IntTriple(constants[25], constants[63] - Bank.getFirst(constants[25]).getQuantity(), constants[67]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[25])) {
-                BankItemSpec spec = new BankItemSpec(constants[25], constants[63], constants[67]);
+                IntTriple spec = new IntTriple(constants[25], constants[63], constants[67]);
                 tasks.add(spec);
             }
 
             if (!Bank.contains(constants[22]) && !Equipment.contains(constants[22])) {
-                BankItemSpec spec = new BankItemSpec(constants[22], constants[1], constants[68]);
+                IntTriple spec = new IntTriple(constants[22], constants[1], constants[68]);
                 tasks.add(spec);
             }
 
             if (highAlchEnabled) {
                 if (Bank.contains(constants[16]) && Bank.getFirst(constants[16]).getQuantity() < constants[63]) {
-                    BankItemSpec spec = new BankItemSpec(constants[16], constants[63] - Bank.getFirst(constants[16]).getQuantity(), constants[60]);
+                    IntTriple spec = new IntTriple(constants[16], constants[63] - Bank.getFirst(constants[16]).getQuantity(), constants[60]);
                     tasks.add(spec);
                 }
 
                 if (!Bank.contains(constants[16])) {
-                    BankItemSpec spec = new BankItemSpec(constants[16], constants[63], constants[60]);
+                    IntTriple spec = new IntTriple(constants[16], constants[63], constants[60]);
                     tasks.add(spec);
                 }
 
                 if (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[68]) {
-                    BankItemSpec spec = new BankItemSpec(constants[23], constants[68] - Bank.getFirst(constants[23]).getQuantity(), constants[6]);
+                    IntTriple spec = new IntTriple(constants[23], constants[68] - Bank.getFirst(constants[23]).getQuantity(), constants[6]);
                     tasks.add(spec);
                 }
 
                 if (!Bank.contains(constants[23])) {
-                    BankItemSpec spec = new BankItemSpec(constants[23], constants[68], constants[6]);
+                    IntTriple spec = new IntTriple(constants[23], constants[68], constants[6]);
                     tasks.add(spec);
                 }
             }
         }
 
         if (!Bank.contains(constants[20])) {
-            BankItemSpec spec = new BankItemSpec(constants[20], constants[69], constants[40]);
+            IntTriple spec = new IntTriple(constants[20], constants[69], constants[40]);
             tasks.add(spec);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[75]]))) {
-            BankItemSpec spec = new BankItemSpec(constants[70], constants[19],
+            IntTriple spec = new IntTriple(constants[70], constants[19],
                     constants[71]);
             tasks.add(spec);
         }
 
         if (!Bank.contains(constants[72])) {
-            BankItemSpec spec = new BankItemSpec(constants[72], constants[33],
+            IntTriple spec = new IntTriple(constants[72], constants[33],
                     constants[73]);
             tasks.add(spec);
         }
 
         if (!Bank.contains(constants[18])) {
-            BankItemSpec spec = new BankItemSpec(constants[18], constants[33],
+            IntTriple spec = new IntTriple(constants[18], constants[33],
                     constants[73]);
             tasks.add(spec);
         }

@@ -185,7 +185,7 @@ public class AlchemyBankTask implements ItemData {
                 withdrawPlan.add(entry);
             }
             if (!Bank.contains(1381)) {
-                IntTriple entry = new IntTriple(1381, 1, PlayerState.randomBetween(12500, 15500));
+                IntTriple entry = new IntTriple(1381, 1, VarpReader.randomInRange(12500, 15500));
                 withdrawPlan.add(entry);
             }
         }
@@ -299,13 +299,13 @@ public class AlchemyBankTask implements ItemData {
                 if (nearestBank != null
                         && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[2];
-                    Banking.walkToLocation(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null
                         && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[3];
                     if (!Bank.isOpen()) {
-                        Banking.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         Time.sleepTicks(6);
                     }
@@ -314,8 +314,8 @@ public class AlchemyBankTask implements ItemData {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !GearSetup.equipmentReady()) {
-                            GearSetup.runBankSetup();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankRoutine.equipmentReady()) {
+                            BankRoutine.runBankSetup();
                             Time.sleepTicks(1);
                         }
                         if (!hasAlchemyItems()) {
@@ -452,7 +452,7 @@ public class AlchemyBankTask implements ItemData {
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     AccBuilderGWD.statusMessage = strings[11];
                     if (alchemyPoint == null) {
-                        alchemyPoint = new WorldPoint(3162 + PlayerState.randomBetween(1, 4), 3487, 0);
+                        alchemyPoint = new WorldPoint(3162 + VarpReader.randomInRange(1, 4), 3487, 0);
                     }
 
                     if (Inventory.contains(1387)) {
@@ -481,7 +481,7 @@ public class AlchemyBankTask implements ItemData {
                             int oldXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > oldXp, 1500);
-                            Time.sleep(PlayerState.randomBetween(320, 530));
+                            Time.sleep(VarpReader.randomInRange(320, 530));
                         }
                     }
 
@@ -501,7 +501,7 @@ public class AlchemyBankTask implements ItemData {
     }
 
     private static void attackAttacker() {
-        if (PlayerState.getHealthPercent() < 30.0) {
+        if (VarpReader.hitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(1);

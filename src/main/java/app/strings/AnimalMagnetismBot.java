@@ -150,49 +150,49 @@ public class AnimalMagnetismBot implements ItemData {
         }
 
         if (isZero(running ? 1 : 0) && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[2])) {
-            if (isLess(PlayerState.getVarp(constants[3]), constants[4])) {
+            if (isLess(VarpReader.getVarp(constants[3]), constants[4])) {
                 status = strings[constants[0]];
                 ArenaLocations.runRoutine();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && (!isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    || isLess(PlayerState.getVarp(constants[7]), constants[8]))) {
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && (!isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    || isLess(VarpReader.getVarp(constants[7]), constants[8]))) {
                 status = strings[constants[9]];
                 BankingScript.runRoutine();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    && isAtLeast(PlayerState.getVarp(constants[7]), constants[8])
-                    && isLess(PlayerState.getVarp(constants[10]), constants[11])) {
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    && isAtLeast(VarpReader.getVarp(constants[7]), constants[8])
+                    && isLess(VarpReader.getVarp(constants[10]), constants[11])) {
                 status = strings[constants[11]];
                 AccountSetupTask.runQuestStep();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    && isAtLeast(PlayerState.getVarp(constants[7]), constants[8])
-                    && isEqual(PlayerState.getVarp(constants[10]), constants[11])
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    && isAtLeast(VarpReader.getVarp(constants[7]), constants[8])
+                    && isEqual(VarpReader.getVarp(constants[10]), constants[11])
                     && isLess(Skills.getLevel(Skill.CRAFTING), constants[12])) {
                 status = strings[constants[13]];
-                CraftingBankTask.run();
+                CraftingBankTask.runTask();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    && isAtLeast(PlayerState.getVarp(constants[7]), constants[8])
-                    && isEqual(PlayerState.getVarp(constants[10]), constants[11])
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    && isAtLeast(VarpReader.getVarp(constants[7]), constants[8])
+                    && isEqual(VarpReader.getVarp(constants[10]), constants[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[12])
                     && isLess(Skills.getLevel(Skill.WOODCUTTING), constants[14])) {
                 status = strings[constants[8]];
                 WoodcutterBanking.runCycle();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    && isAtLeast(PlayerState.getVarp(constants[7]), constants[8])
-                    && isEqual(PlayerState.getVarp(constants[10]), constants[11])
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    && isAtLeast(VarpReader.getVarp(constants[7]), constants[8])
+                    && isEqual(VarpReader.getVarp(constants[10]), constants[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[14])
                     && isLess(Skills.getLevel(Skill.RANGED), constants[15])) {
@@ -205,27 +205,27 @@ public class AnimalMagnetismBot implements ItemData {
                 GwdAccountBuilder3.run();
             }
 
-            if (isEqual(PlayerState.getVarp(constants[3]), constants[4])
-                    && isAtLeast(PlayerState.getVarp(constants[5]), constants[6])
-                    && isAtLeast(PlayerState.getVarp(constants[7]), constants[8])
-                    && isEqual(PlayerState.getVarp(constants[10]), constants[11])
+            if (isEqual(VarpReader.getVarp(constants[3]), constants[4])
+                    && isAtLeast(VarpReader.getVarp(constants[5]), constants[6])
+                    && isAtLeast(VarpReader.getVarp(constants[7]), constants[8])
+                    && isEqual(VarpReader.getVarp(constants[10]), constants[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[14])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constants[15])) {
-                if (!isAtLeast(PlayerState.getVarp(constants[17]), constants[18])
+                if (!isAtLeast(VarpReader.getVarp(constants[17]), constants[18])
                         || isLess(Skills.getLevel(Skill.HUNTER), constants[19])) {
                     status = strings[constants[20]];
                     GwdAccountBuilderTask.runCycle();
                 }
 
-                if (isAtLeast(PlayerState.getVarp(constants[17]), constants[18])
+                if (isAtLeast(VarpReader.getVarp(constants[17]), constants[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constants[19])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6])) {
                     status = strings[constants[21]];
                     RecipeDisasterDwarfTask.runRoutine();
                 }
 
-                if (isAtLeast(PlayerState.getVarp(constants[17]), constants[18])
+                if (isAtLeast(VarpReader.getVarp(constants[17]), constants[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constants[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6])
                         && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22])) {
@@ -233,7 +233,7 @@ public class AnimalMagnetismBot implements ItemData {
                     PorcineQuestTask.runTask();
                 }
 
-                if (isAtLeast(PlayerState.getVarp(constants[17]), constants[18])
+                if (isAtLeast(VarpReader.getVarp(constants[17]), constants[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constants[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[22])
@@ -251,7 +251,7 @@ public class AnimalMagnetismBot implements ItemData {
 
             // Not started and supplies missing: restock at the nearest bank
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
-                    && isAtLeast(PlayerState.getVarp(constants[17]), constants[18])
+                    && isAtLeast(VarpReader.getVarp(constants[17]), constants[18])
                     && isAtLeast(Skills.getLevel(Skill.HUNTER), constants[19])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constants[15])
                     && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[6])
@@ -265,13 +265,13 @@ public class AnimalMagnetismBot implements ItemData {
                     if (isNotNull(nearest)
                             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[constants[26]];
-                        BankingRoutine.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
 
                     if (isNotNull(nearest)
                             && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[27]);
                         }
 
@@ -377,7 +377,7 @@ public class AnimalMagnetismBot implements ItemData {
                             ids3[constants[21]] = constants[41];
                             ids3[constants[19]] = constants[30];
                             ids3[constants[4]] = constants[31];
-                            if (isZero(PlayerState.countOf(ids3) ? 1 : 0)) {
+                            if (isZero(VarpReader.allInBank(ids3) ? 1 : 0)) {
                                 loadRequirements();
                                 System.out.println(strings[constants[42]]);
                                 running = constants[0] != 0;
@@ -396,37 +396,37 @@ public class AnimalMagnetismBot implements ItemData {
                             ids3[constants[21]] = constants[41];
                             ids3[constants[19]] = constants[30];
                             ids3[constants[4]] = constants[31];
-                            if (isNonZero(PlayerState.countOf(ids3) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(constants[34], constants[13]);
-                                BankingRoutine.withdrawItem(constants[37], constants[0]);
-                                BankingRoutine.withdrawItem(constants[43], constants[0]);
-                                BankingRoutine.withdrawItem(constants[32], constants[13]);
-                                BankingRoutine.withdrawItem(constants[29], constants[13]);
-                                BankingRoutine.withdrawItem(constants[40], constants[0]);
-                                BankingRoutine.withdrawItem(constants[41], constants[0]);
-                                BankingRoutine.withdrawItem(constants[36], constants[4]);
-                                BankingRoutine.withdrawItem(constants[30], constants[4]);
-                                BankingRoutine.withdrawItem(constants[31], constants[28]);
-                                BankingRoutine.withdrawItem(constants[44], constants[0]);
-                                BankingRoutine.withdrawItem(constants[45], constants[27]);
+                            if (isNonZero(VarpReader.allInBank(ids3) ? 1 : 0)) {
+                                BankActions.withdrawItem(constants[34], constants[13]);
+                                BankActions.withdrawItem(constants[37], constants[0]);
+                                BankActions.withdrawItem(constants[43], constants[0]);
+                                BankActions.withdrawItem(constants[32], constants[13]);
+                                BankActions.withdrawItem(constants[29], constants[13]);
+                                BankActions.withdrawItem(constants[40], constants[0]);
+                                BankActions.withdrawItem(constants[41], constants[0]);
+                                BankActions.withdrawItem(constants[36], constants[4]);
+                                BankActions.withdrawItem(constants[30], constants[4]);
+                                BankActions.withdrawItem(constants[31], constants[28]);
+                                BankActions.withdrawItem(constants[44], constants[0]);
+                                BankActions.withdrawItem(constants[45], constants[27]);
                             }
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(strings[constants[46]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable7) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable7) ? 1 : 0)
                     && isLess(Prayers.getPoints(), constants[47])) {
-                Inventory.getFirst(ConstantTable.lookupTable7).interact(strings[constants[12]]);
+                Inventory.getFirst(ItemIds.lookupTable7).interact(strings[constants[12]]);
             }
 
-            if (isNegative(compareDoubles(PlayerState.getWeight(), 60.0))) {
+            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 60.0))) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = strings[constants[48]];
                 if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
@@ -454,7 +454,7 @@ public class AnimalMagnetismBot implements ItemData {
                 if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
                     attempts = constants[1];
-                    DialogHelper.talkToNpc(strings[constants[47]], optionNames);
+                    DialogHandler.talkToNpc(strings[constants[47]], optionNames);
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation()
@@ -563,7 +563,7 @@ public class AnimalMagnetismBot implements ItemData {
                                         names = new String[constants[0]];
                                         names[constants[1]] = strings[constants[72]];
                                         bucketToPlace.useOn(TileObjects.getNearest(names));
-                                        Time.sleep(PlayerState.randomBetween(constants[73], constants[74]));
+                                        Time.sleep(VarpReader.randomInRange(constants[73], constants[74]));
                                     }
                                 }
                             }
@@ -604,11 +604,11 @@ public class AnimalMagnetismBot implements ItemData {
                         if (isZero(Inventory.contains(names) ? 1 : 0)
                                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[48])) {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                DialogHelper.talkToNpc(strings[constants[82]], optionNames);
+                                DialogHandler.talkToNpc(strings[constants[82]], optionNames);
                                 Time.sleepTicks(constants[0]);
                             }
 
-                            DialogHelper.advanceDialog(optionNames);
+                            DialogHandler.advanceDialog(optionNames);
                         }
                     }
                 }
@@ -634,29 +634,29 @@ public class AnimalMagnetismBot implements ItemData {
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), constants[20])) {
-                        DialogHelper.talkToNpc(strings[constants[15]], optionNames);
+                        DialogHandler.talkToNpc(strings[constants[15]], optionNames);
                     }
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[48])) {
-                DialogHelper.talkToNpc(strings[constants[84]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[84]], optionNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[64])) {
-                DialogHelper.talkToNpc(strings[constants[85]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[85]], optionNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[22])) {
-                DialogHelper.talkToNpc(strings[constants[86]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[86]], optionNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[15])) {
-                DialogHelper.talkToNpc(strings[constants[87]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[87]], optionNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[6])) {
-                DialogHelper.talkToNpc(strings[constants[88]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[88]], optionNames);
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[89])
@@ -669,7 +669,7 @@ public class AnimalMagnetismBot implements ItemData {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cabinPoint), constants[11])) {
-                    DialogHelper.talkToNpc(strings[constants[94]], optionNames);
+                    DialogHandler.talkToNpc(strings[constants[94]], optionNames);
                 }
             }
 
@@ -680,17 +680,17 @@ public class AnimalMagnetismBot implements ItemData {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), constants[20])) {
-                    DialogHelper.talkToNpc(strings[constants[96]], optionNames);
+                    DialogHandler.talkToNpc(strings[constants[96]], optionNames);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[97])) {
-                DialogHelper.talkToNpc(strings[constants[98]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[98]], optionNames);
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[99])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[100])) {
-                DialogHelper.talkToNpc(strings[constants[6]], optionNames);
+                DialogHandler.talkToNpc(strings[constants[6]], optionNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[100])) {
@@ -705,7 +705,7 @@ public class AnimalMagnetismBot implements ItemData {
                         flags.put(constants[38], constants[0]);
                         flags.put(constants[39], constants[0]);
                         flags.put(constants[103], constants[0]);
-                        PlayerState.setFlags(flags, constants[1] != 0, constants[1] != 0);
+                        VarpReader.withdrawFromBank(flags, constants[1] != 0, constants[1] != 0);
                     }
 
                     names = new String[constants[0]];
@@ -723,7 +723,7 @@ public class AnimalMagnetismBot implements ItemData {
                 NPC sigmund = NPCs.getNearest(names);
                 if (isNotNull(sigmund)) {
                     if (isNonZero(Reachable.isInteractable(sigmund) ? 1 : 0)) {
-                        DialogHelper.talkToNpc(strings[constants[3]], optionNames);
+                        DialogHandler.talkToNpc(strings[constants[3]], optionNames);
                     }
 
                     if (isZero(Reachable.isInteractable(sigmund) ? 1 : 0)) {
@@ -788,8 +788,8 @@ public class AnimalMagnetismBot implements ItemData {
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[122])) {
                 WorldPoint belladonnaPoint = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(belladonnaPoint), constants[9])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.lookupTable3) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.lookupTable3).interact(strings[constants[90]]);
+                    if (isNonZero(Inventory.contains(ItemIds.lookupTable3) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.lookupTable3).interact(strings[constants[90]]);
                     }
 
                     AccBuilderGWD.statusMessage = strings[constants[125]];
@@ -803,7 +803,7 @@ public class AnimalMagnetismBot implements ItemData {
                     NPC belladonna = NPCs.getNearest(names);
                     if (isNotNull(belladonna)) {
                         if (isNonZero(Reachable.isInteractable(belladonna) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(strings[constants[95]], optionNames);
+                            DialogHandler.talkToNpc(strings[constants[95]], optionNames);
                         }
 
                         if (isZero(Reachable.isInteractable(belladonna) ? 1 : 0)) {
@@ -912,17 +912,17 @@ public class AnimalMagnetismBot implements ItemData {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[141])) {
                 if (isLess(attempts, constants[0])) {
-                    Session.sessionStep += constants[0];
+                    Session.progress += constants[0];
                     Session.report(AccBuilderGWD.discordId);
                     attempts += constants[0];
-                    Session.sessionStep = constants[1];
+                    Session.progress = constants[1];
                     finished = constants[1] != 0;
                 }
 
                 handleHomeArea();
             }
 
-            DialogHelper.advanceDialog(optionNames);
+            DialogHandler.advanceDialog(optionNames);
         }
     }
 
@@ -932,7 +932,7 @@ public class AnimalMagnetismBot implements ItemData {
                 || isNonZero(Bank.contains(constants[43]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[43]).getQuantity(), constants[4])) {
             IntTriple item = new IntTriple(constants[43], constants[4],
-                    PlayerState.randomBetween(constants[147], constants[148]));
+                    VarpReader.randomInRange(constants[147], constants[148]));
             requirements.add(item);
         }
 
@@ -1008,7 +1008,7 @@ public class AnimalMagnetismBot implements ItemData {
 
         if (isZero(Bank.contains(constants[41]) ? 1 : 0)) {
             IntTriple item = new IntTriple(constants[41], constants[0],
-                    constants[153] + PlayerState.randomBetween(constants[154],
+                    constants[153] + VarpReader.randomInRange(constants[154],
                             constants[155]));
             requirements.add(item);
         }
@@ -1080,7 +1080,7 @@ public class AnimalMagnetismBot implements ItemData {
 
         if (isNonZero(homeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[21])) {
-            DialogHelper.talkToNpc(strings[constants[145]], optionNames);
+            DialogHandler.talkToNpc(strings[constants[145]], optionNames);
         }
 
         if (isNonZero(Players.getLocal().getWorldLocation()

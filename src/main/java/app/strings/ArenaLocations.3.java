@@ -12,25 +12,25 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 
-public class ArenaLocations implements Task {
+public class ArenaLocations implements ItemData {
     public static final WorldPoint bankTile3;
     private static String[] stringConstants;
     private static int[] intConstants;
-    public static List<BankItemSpec> listeners;
+    public static List<IntTriple> listeners;
 
     // Queues the items that are missing from the bank or running low there.
     public static void collectBankItems() {
         int[] ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[20];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[20], intConstants[44], intConstants[315]);
+            IntTriple spec = new IntTriple(intConstants[20], intConstants[44], intConstants[315]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[316];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[316], intConstants[7], DialogConfig.widgetChildA);
+            IntTriple spec = new IntTriple(intConstants[316], intConstants[7], DialogConfig.widgetChildA);
             listeners.add(spec);
         }
 
@@ -44,7 +44,7 @@ public class ArenaLocations implements Task {
             // getFirst is reached only after contains has reported the item, so the quantity is
             // read only for an item the bank holds.
             if (isLessThan(Bank.getFirst(ids).getQuantity(), intConstants[11])) {
-                BankItemSpec spec = new BankItemSpec(intConstants[14], intConstants[317], intConstants[19]);
+                IntTriple spec = new IntTriple(intConstants[14], intConstants[317], intConstants[19]);
                 listeners.add(spec);
             }
         }
@@ -55,7 +55,7 @@ public class ArenaLocations implements Task {
             ids = new int[intConstants[1]];
             ids[intConstants[0]] = intConstants[15];
             if (isLessThan(Bank.getFirst(ids).getQuantity(), intConstants[11])) {
-                BankItemSpec spec = new BankItemSpec(intConstants[15], intConstants[317], intConstants[19]);
+                IntTriple spec = new IntTriple(intConstants[15], intConstants[317], intConstants[19]);
                 listeners.add(spec);
             }
         }
@@ -66,7 +66,7 @@ public class ArenaLocations implements Task {
             ids = new int[intConstants[1]];
             ids[intConstants[0]] = intConstants[16];
             if (isLessThan(Bank.getFirst(ids).getQuantity(), intConstants[11])) {
-                BankItemSpec spec = new BankItemSpec(intConstants[16], intConstants[317], intConstants[19]);
+                IntTriple spec = new IntTriple(intConstants[16], intConstants[317], intConstants[19]);
                 listeners.add(spec);
             }
         }
@@ -74,35 +74,35 @@ public class ArenaLocations implements Task {
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[14], intConstants[317], intConstants[19]);
+            IntTriple spec = new IntTriple(intConstants[14], intConstants[317], intConstants[19]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[15];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[15], intConstants[317], intConstants[19]);
+            IntTriple spec = new IntTriple(intConstants[15], intConstants[317], intConstants[19]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[16];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[16], intConstants[317], intConstants[19]);
+            IntTriple spec = new IntTriple(intConstants[16], intConstants[317], intConstants[19]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[14], intConstants[317], intConstants[19]);
+            IntTriple spec = new IntTriple(intConstants[14], intConstants[317], intConstants[19]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[318];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[318], intConstants[7], intConstants[315]);
+            IntTriple spec = new IntTriple(intConstants[318], intConstants[7], intConstants[315]);
             listeners.add(spec);
         }
 
@@ -123,14 +123,14 @@ public class ArenaLocations implements Task {
             }
         }
         if (missing || low) {
-            BankItemSpec spec = new BankItemSpec(intConstants[24], intConstants[19], intConstants[319]);
+            IntTriple spec = new IntTriple(intConstants[24], intConstants[19], intConstants[319]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[18];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[18], intConstants[7], intConstants[320]);
+            IntTriple spec = new IntTriple(intConstants[18], intConstants[7], intConstants[320]);
             listeners.add(spec);
         }
 
@@ -140,14 +140,14 @@ public class ArenaLocations implements Task {
         if (isZero(Bank.contains((item) -> {
             return item.getName().toLowerCase().contains(stringConstants[intConstants[326]]);
         }) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[321], intConstants[25], intConstants[322]);
+            IntTriple spec = new IntTriple(intConstants[321], intConstants[25], intConstants[322]);
             listeners.add(spec);
         }
 
         ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[323];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[323], intConstants[58], intConstants[324]);
+            IntTriple spec = new IntTriple(intConstants[323], intConstants[58], intConstants[324]);
             listeners.add(spec);
         }
 
@@ -161,7 +161,7 @@ public class ArenaLocations implements Task {
     public boolean isMembers() {
         // Membership is decided by the player state value reaching the threshold, not by a stored
         // flag.
-        return ((isAtLeast(PlayerState.getState(intConstants[10]), intConstants[19]) ? intConstants[1] : intConstants[0]) & 1) != 0;
+        return ((isAtLeast(VarpReader.getVarp(intConstants[10]), intConstants[19]) ? intConstants[1] : intConstants[0]) & 1) != 0;
     }
 
     private static boolean isLessThan(int left, int right) {
@@ -212,9 +212,9 @@ public class ArenaLocations implements Task {
     private static boolean hasCoreItems() {
         int[] ids = new int[intConstants[1]];
         ids[intConstants[0]] = intConstants[20];
-        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.readStringAfterArray10) ? 1 : 0)) {
-            if (isZero(Inventory.contains(ConstantTable.readStringAfterArray3) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ConstantTable.readStringAfterArray3) ? 1 : 0) || isZero(Inventory.contains(ConstantTable.readStringAfterArray2) ? 1 : 0) && !isNonZero(Equipment.contains(ConstantTable.readStringAfterArray2) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ItemIds.lookupTable3) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ItemIds.lookupTable3) ? 1 : 0) || isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0) && !isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)) {
                     return (intConstants[0] & 1) != 0;
                 }
                 String[] names = new String[intConstants[1]];

@@ -82,10 +82,10 @@ public class ArenaLocations implements ItemData {
         }
         if (isZero(active ? 1 : 0)) {
             String[] names;
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(stringConstants[intConstants[3]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
                 "".length();
             }
@@ -101,20 +101,20 @@ public class ArenaLocations implements ItemData {
                     "".length();
                 }
             }
-            if (isLessThan(PlayerState.getVarp(intConstants[8]), intConstants[9])) {
+            if (isLessThan(VarpReader.getVarp(intConstants[8]), intConstants[9])) {
                 BankCleanup.reset();
             }
-            if (isZero(PlayerState.getVarp(intConstants[10])) && isAtLeast(PlayerState.getVarp(intConstants[8]), intConstants[9])) {
+            if (isZero(VarpReader.getVarp(intConstants[10])) && isAtLeast(VarpReader.getVarp(intConstants[8]), intConstants[9])) {
                 if (isZero(hasCoreItems() ? 1 : 0)) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[11]];
-                        BankingRoutine.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[9]];
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intConstants[12]);
                             "".length();
                         }
@@ -171,12 +171,12 @@ public class ArenaLocations implements ItemData {
                                     return;
                                 }
                             }
-                            if (isZero(Bank.contains(ConstantTable.lookupTable3) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTable.lookupTable3), intConstants[1])
-                                    || isZero(Bank.contains(ConstantTable.lookupTable2) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTable.lookupTable2), intConstants[1])
-                                    || isZero(Bank.contains(ConstantTable.lookupTable10) ? 1 : 0)
-                                    && isLessThan(Inventory.getCount(ConstantTable.lookupTable10), intConstants[1])) {
+                            if (isZero(Bank.contains(ItemIds.lookupTable3) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ItemIds.lookupTable3), intConstants[1])
+                                    || isZero(Bank.contains(ItemIds.lookupTable2) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ItemIds.lookupTable2), intConstants[1])
+                                    || isZero(Bank.contains(ItemIds.lookupTable10) ? 1 : 0)
+                                    && isLessThan(Inventory.getCount(ItemIds.lookupTable10), intConstants[1])) {
                                 collectBankItems();
                                 System.out.println(stringConstants[intConstants[22]]);
                                 active = intConstants[1] != 0;
@@ -185,21 +185,21 @@ public class ArenaLocations implements ItemData {
                             names = new String[intConstants[1]];
                             names[intConstants[0]] = stringConstants[intConstants[23]];
                             if (isZero(Inventory.contains(names) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[18], intConstants[1]);
+                                BankActions.withdrawItem(intConstants[18], intConstants[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.lookupTable3) ? 1 : 0)) {
-                                BankingRoutine.withdrawFirst(ConstantTable.lookupTable3, intConstants[1]);
+                            if (isZero(Inventory.contains(ItemIds.lookupTable3) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable3, intConstants[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.lookupTable2) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[24], intConstants[1]);
+                            if (isZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
+                                BankActions.withdrawItem(intConstants[24], intConstants[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)) {
-                                BankingRoutine.withdrawFirst(ConstantTable.lookupTable10, intConstants[6]);
+                            if (isZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intConstants[6]);
                             }
                             names = new String[intConstants[1]];
                             names[intConstants[0]] = stringConstants[intConstants[4]];
                             if (isZero(Inventory.contains(names) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[20], intConstants[25]);
+                                BankActions.withdrawItem(intConstants[20], intConstants[25]);
                             }
                         }
                     }
@@ -213,13 +213,13 @@ public class ArenaLocations implements ItemData {
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLessThan(phase, intConstants[1])) {
-                                if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                                         && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-                                    Inventory.getFirst(ConstantTable.lookupTable10).interact(stringConstants[intConstants[26]]);
+                                    Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[26]]);
                                     Time.sleepTicks(intConstants[1]);
                                     "".length();
                                 }
-                                PlayerState.advance();
+                                VarpReader.closeBankAndDialog();
                                 phase += intConstants[1];
                             }
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[27]];
@@ -231,11 +231,11 @@ public class ArenaLocations implements ItemData {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[7])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[28]];
-                        DialogHelper.talkToNpc(alertBody, alertTargets);
+                        DialogHandler.talkToNpc(alertBody, alertTargets);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[1])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
                     Movement.walkTo(guardTile);
@@ -243,10 +243,10 @@ public class ArenaLocations implements ItemData {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
-                    DialogHelper.talkToNpc(alertText, alertTargets);
+                    DialogHandler.talkToNpc(alertText, alertTargets);
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[3])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[30]];
                     Movement.walkTo(exitTile);
@@ -271,7 +271,7 @@ public class ArenaLocations implements ItemData {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), intConstants[19])
                     && isNonZero(Inventory.contains(stringConstants[intConstants[35]]) ? 1 : 0)
                     && isEqual(Players.getLocal().getAnimation(), intConstants[36])
-                    && isNotEqual(PlayerState.getVarp(intConstants[10]), intConstants[5])) {
+                    && isNotEqual(VarpReader.getVarp(intConstants[10]), intConstants[5])) {
                 Item key = Inventory.getFirst(stringConstants[intConstants[37]]);
                 if (isNotNull(key)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
@@ -280,7 +280,7 @@ public class ArenaLocations implements ItemData {
                     "".length();
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[5])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), intConstants[19])) {
                     if (isLessThan(Inventory.getCount(intConstants[40]), intConstants[1])
                             && isLessThan(Inventory.getCount(intConstants[41]), intConstants[1])) {
@@ -377,7 +377,7 @@ public class ArenaLocations implements ItemData {
                 if (isAtLeast(Players.getLocal().getWorldLocation().getY(), intConstants[53])
                         && isLessThan(Inventory.getCount(intConstants[41]), intConstants[1])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[57]];
-                    DialogHelper.talkToNpc(alertMessage, alertTargets);
+                    DialogHandler.talkToNpc(alertMessage, alertTargets);
                 }
                 if (isPositive(Inventory.getCount(intConstants[41]))
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(centerTile), intConstants[6])
@@ -443,7 +443,7 @@ public class ArenaLocations implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[6])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[6])) {
                 cycleCount = intConstants[0];
                 if (isPositive(Inventory.getCount(intConstants[41]))
                         && isNotNull(TileObjects.getNearest(stringConstants[intConstants[74]]))
@@ -498,13 +498,13 @@ public class ArenaLocations implements ItemData {
                         && isPositive(Inventory.getCount(stringConstants[intConstants[88]]))
                         && isPositive(Inventory.getCount(stringConstants[intConstants[89]]))) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[90]];
-                    if (isZero(Equipment.contains(ConstantTable.lookupTable3) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTable.lookupTable3) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.lookupTable3).interact(stringConstants[intConstants[91]]);
+                    if (isZero(Equipment.contains(ItemIds.lookupTable3) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ItemIds.lookupTable3) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.lookupTable3).interact(stringConstants[intConstants[91]]);
                         Time.sleepTicks(intConstants[1]);
                         "".length();
                     }
-                    if (isNonZero(Equipment.contains(ConstantTable.lookupTable3) ? 1 : 0)) {
+                    if (isNonZero(Equipment.contains(ItemIds.lookupTable3) ? 1 : 0)) {
                         Movement.walkTo(northWestTile);
                         "".length();
                     }
@@ -523,7 +523,7 @@ public class ArenaLocations implements ItemData {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(northWestTile), intConstants[6])) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[97]];
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[98]];
@@ -532,7 +532,7 @@ public class ArenaLocations implements ItemData {
                                 Bank.deposit(stringConstants[intConstants[100]], intConstants[7]);
                             }
                             if (isZero(Inventory.contains(stringConstants[intConstants[101]]) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[15], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[15], intConstants[11]);
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[102]]) ? 1 : 0)
                                     && isLessThan(Inventory.getFirst(stringConstants[intConstants[103]]).getQuantity(), intConstants[11])) {
@@ -543,7 +543,7 @@ public class ArenaLocations implements ItemData {
                                 "".length();
                             }
                             if (isZero(Inventory.contains(stringConstants[intConstants[106]]) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[16], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[16], intConstants[11]);
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[107]]) ? 1 : 0)
                                     && isLessThan(Inventory.getFirst(stringConstants[intConstants[108]]).getQuantity(), intConstants[11])) {
@@ -554,7 +554,7 @@ public class ArenaLocations implements ItemData {
                                 "".length();
                             }
                             if (isZero(Inventory.contains(stringConstants[intConstants[111]]) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(intConstants[14], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[14], intConstants[11]);
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[112]]) ? 1 : 0)
                                     && isLessThan(Inventory.getFirst(stringConstants[intConstants[113]]).getQuantity(), intConstants[11])) {
@@ -618,7 +618,7 @@ public class ArenaLocations implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[7])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[7])) {
                 if (isNonZero(Inventory.contains(intConstants[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(stringConstants[intConstants[135]]) ? 1 : 0)
                         && isAtLeast(Inventory.getFirst(stringConstants[intConstants[136]]).getQuantity(), intConstants[11])
@@ -707,7 +707,7 @@ public class ArenaLocations implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[11])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[11])) {
                 if (isNonZero(Inventory.contains(intConstants[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(stringConstants[intConstants[176]]) ? 1 : 0)
                         && isAtLeast(Inventory.getFirst(stringConstants[intConstants[177]]).getQuantity(), intConstants[11])
@@ -1014,39 +1014,39 @@ public class ArenaLocations implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[13])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[13])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[305]];
                 TileObject nearest = TileObjects.getNearest(intConstants[306]);
                 Item brace = Inventory.getFirst(intConstants[307]);
                 if (isLessThan(cycleCount, intConstants[1])) {
-                    Session.counter += intConstants[1];
-                    Session.notify(AccBuilderGWD.discordId);
+                    Session.progress += intConstants[1];
+                    Session.report(AccBuilderGWD.discordId);
                     cycleCount += intConstants[1];
-                    Session.counter = intConstants[0];
+                    Session.progress = intConstants[0];
                     finished = intConstants[0] != 0;
                 }
                 if (isNotNull(nearest) && isNotNull(brace)) {
                     brace.useOn(nearest);
                     Time.sleepTicks(intConstants[7]);
                     "".length();
-                    DialogHelper.advanceDialog(alertTargets);
+                    DialogHandler.advanceDialog(alertTargets);
                 }
             }
-            if (isEqual(PlayerState.getVarp(intConstants[10]), intConstants[19])) {
+            if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[19])) {
                 if (isNull(TileObjects.getNearest(stringConstants[intConstants[308]]))
                         && !isNotNull(TileObjects.getNearest(stringConstants[intConstants[309]]))) {
                     return;
                 }
                 if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[310]]))) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[311]];
-                    if (isZero(Equipment.contains(ConstantTable.lookupTable2) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTable.lookupTable2) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.lookupTable2).interact(stringConstants[intConstants[312]]);
+                    if (isZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[312]]);
                         Time.sleepTicks(intConstants[6]);
                         "".length();
                     }
-                    if (isNonZero(Equipment.contains(ConstantTable.lookupTable2) ? 1 : 0)) {
-                        Equipment.getFirst(ConstantTable.lookupTable2).interact(stringConstants[intConstants[313]]);
+                    if (isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)) {
+                        Equipment.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[313]]);
                         Time.sleepTicks(intConstants[6]);
                         "".length();
                     }

@@ -4,7 +4,7 @@ import java.util.List;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 
-public class ArenaLocations implements Task {
+public class ArenaLocations implements ItemData {
     private static final WorldPoint lobbyTile;
     static String[] alertTargets;
     private static int[] intConstants;
@@ -48,7 +48,7 @@ public class ArenaLocations implements Task {
     private static final WorldPoint doorTile;
     private static final WorldPoint craftTile;
     private static final WorldPoint portalTile2;
-    public static List<BankItemSpec> listeners;
+    public static List<IntTriple> listeners;
     private static final WorldPoint southEastTile;
     static final int cornerCount;
     public static final int[] spawnIds;

@@ -108,7 +108,7 @@ public class BankAccountTask implements ItemData {
 
    public static void execute() {
       if (notEquals(active ? 1 : 0, INTS[0])) {
-         AccBuilderGWD.status = STRINGS[INTS[0]];
+         AccBuilderGWD.statusMessage = STRINGS[INTS[0]];
          GrandExchangeTrader.runOffers(wantedItems);
          if (lessThan(wantedItems.size(), INTS[1])) {
             System.out.println(STRINGS[INTS[1]]);
@@ -117,17 +117,17 @@ public class BankAccountTask implements ItemData {
       }
 
       if (equals(active ? 1 : 0, INTS[0])) {
-         if (equals(hasAllInventoryItems() ? 1 : 0, INTS[0]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[2]) && lessThan(PlayerState.getVarp(INTS[3]), INTS[4])) {
+         if (equals(hasAllInventoryItems() ? 1 : 0, INTS[0]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[2]) && lessThan(VarpReader.getVarp(INTS[3]), INTS[4])) {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && equals(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, INTS[0])) {
-               AccBuilderGWD.status = STRINGS[INTS[4]];
-               BankingRoutine.walkToBank(nearestBank);
+               AccBuilderGWD.statusMessage = STRINGS[INTS[4]];
+               BankActions.walkToBank(nearestBank);
             }
 
             if (nearestBank != null && notEquals(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, INTS[0])) {
-               AccBuilderGWD.status = STRINGS[INTS[5]];
+               AccBuilderGWD.statusMessage = STRINGS[INTS[5]];
                if (equals(Bank.isOpen() ? 1 : 0, INTS[0])) {
-                  BankingRoutine.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), INTS[6]);
                }
 
@@ -142,26 +142,26 @@ public class BankAccountTask implements ItemData {
                      Time.sleepTicks(INTS[4]);
                   }
 
-                  if (equals(PlayerState.hasItems(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]}) ? 1 : 0, INTS[0])) {
+                  if (equals(VarpReader.allInBank(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]}) ? 1 : 0, INTS[0])) {
                      collectItems();
                      System.out.println(STRINGS[INTS[2]]);
                      active = INTS[1] != 0;
                      return;
                   }
 
-                  if (notEquals(AccBuilderGWD.withdrawExtraItem ? 1 : 0, INTS[0])) {
-                     BankingRoutine.withdrawNoted(ConstantTable.EXTRA_ITEM, INTS[1]);
+                  if (notEquals(AccBuilderGWD.active ? 1 : 0, INTS[0])) {
+                     BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, INTS[1]);
                   }
 
-                  if (notEquals(PlayerState.hasItems(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]}) ? 1 : 0, INTS[0])) {
-                     BankingRoutine.withdrawOne(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]});
+                  if (notEquals(VarpReader.allInBank(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]}) ? 1 : 0, INTS[0])) {
+                     BankActions.withdrawOne(new int[]{FIRST_ITEM_ID, SECOND_ITEM_ID, THIRD_ITEM_ID, INTS[10]});
                   }
                }
             }
          }
 
-         if ((notEquals(hasAllInventoryItems() ? 1 : 0, INTS[0]) || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[2])) && lessThan(PlayerState.getVarp(INTS[3]), INTS[4])) {
-            AccBuilderGWD.status = STRINGS[INTS[11]];
+         if ((notEquals(hasAllInventoryItems() ? 1 : 0, INTS[0]) || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[2])) && lessThan(VarpReader.getVarp(INTS[3]), INTS[4])) {
+            AccBuilderGWD.statusMessage = STRINGS[INTS[11]];
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[5])) {
                walkAttempts = INTS[0];
                Movement.walkTo(targetPoint);
@@ -170,23 +170,23 @@ public class BankAccountTask implements ItemData {
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), INTS[5])) {
                if (lessThan(walkAttempts, INTS[1])) {
                   Session.progress += INTS[1];
-                  Session.update(AccBuilderGWD.sessionData);
+                  Session.report(AccBuilderGWD.discordId);
                   walkAttempts += INTS[1];
                   Session.progress = INTS[0];
                   walking = INTS[0] != 0;
                }
 
-               AccBuilderGWD.status = STRINGS[INTS[12]];
+               AccBuilderGWD.statusMessage = STRINGS[INTS[12]];
                if (lessThan(stepCount, INTS[1])) {
-                  PlayerState.onArrival();
+                  VarpReader.closeBankAndDialog();
                   stepCount += INTS[1];
                }
 
-               DialogHelper.talkToNpc(STRINGS[INTS[13]], NPC_DIALOG_OPTIONS);
+               DialogHandler.talkToNpc(STRINGS[INTS[13]], NPC_DIALOG_OPTIONS);
             }
          }
 
-         DialogHelper.advanceDialog(new String[INTS[0]]);
+         DialogHandler.advanceDialog(new String[INTS[0]]);
       }
    }
 
@@ -237,7 +237,7 @@ public class BankAccountTask implements ItemData {
 
    @Override
    public boolean isMembers() {
-      return greaterOrEqual(PlayerState.getVarp(INTS[3]), INTS[4]);
+      return greaterOrEqual(VarpReader.getVarp(INTS[3]), INTS[4]);
    }
 
    private static String decryptDes(String paramString, String paramString2) {

@@ -99,7 +99,7 @@ public class BankActions {
         {
             if(Dialog.isOpen())
             {
-                DialogHelper.advanceDialog(stringConstants[intConstants[2]]);
+                DialogHandler.advanceDialog(stringConstants[intConstants[2]]);
             }
         }
 
@@ -119,15 +119,15 @@ public class BankActions {
             Time.sleepTicks(intConstants[13]);
         }
 
-        if(Inventory.contains(ConstantTable.lookupTable20) && !Equipment.contains(ConstantTable.lookupTable20))
+        if(Inventory.contains(ItemIds.lookupTable20) && !Equipment.contains(ItemIds.lookupTable20))
         {
-            Inventory.getFirst(ConstantTable.lookupTable20).interact(stringConstants[intConstants[14]]);
+            Inventory.getFirst(ItemIds.lookupTable20).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if(Inventory.contains(ConstantTable.lookupTable3) && !Equipment.contains(ConstantTable.lookupTable3))
+        if(Inventory.contains(ItemIds.lookupTable3) && !Equipment.contains(ItemIds.lookupTable3))
         {
-            Inventory.getFirst(ConstantTable.lookupTable3).interact(stringConstants[intConstants[15]]);
+            Inventory.getFirst(ItemIds.lookupTable3).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

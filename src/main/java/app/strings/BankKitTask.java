@@ -226,16 +226,16 @@ public class BankKitTask implements ItemData {
         }
 
         if (!needsSetup) {
-            if (!hasNoKitItems() && ConstantTable.getVarp(gameStage) < 1) {
+            if (!hasNoKitItems() && VarpReader.getVarp(gameStage) < 1) {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[1];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -272,7 +272,7 @@ public class BankKitTask implements ItemData {
                             return;
                         }
 
-                        if (!ConstantTable.countItems(new int[]{
+                        if (!VarpReader.allInBank(new int[]{
                                 8007, 2309, 333, 1905, 2028, 2351, 12625
                         })) {
                             addBankRequirements();
@@ -281,7 +281,7 @@ public class BankKitTask implements ItemData {
                             return;
                         }
 
-                        if (ConstantTable.countItems(new int[]{
+                        if (VarpReader.allInBank(new int[]{
                                 8007, 2309, 333, 1905, 2028, 2351, 12625
                         })) {
                             if (Inventory.getAll().size() > 0) {
@@ -289,52 +289,52 @@ public class BankKitTask implements ItemData {
                                 Time.sleepTicks(4);
                             }
 
-                            BankingRoutine.withdrawItem(12625, 1);
-                            BankingRoutine.withdrawItem(8007, 10);
-                            BankingRoutine.withdrawItem(3853, 1);
-                            BankingRoutine.withdrawItem(2351, 1);
-                            BankingRoutine.withdrawItem(1905, 1);
-                            BankingRoutine.withdrawItem(2028, 1);
-                            BankingRoutine.withdrawItem(333, 10);
-                            BankingRoutine.withdrawItem(2309, 10);
-                            BankingRoutine.withdrawItem(995, 15000);
+                            BankActions.withdrawItem(12625, 1);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(3853, 1);
+                            BankActions.withdrawItem(2351, 1);
+                            BankActions.withdrawItem(1905, 1);
+                            BankActions.withdrawItem(2028, 1);
+                            BankActions.withdrawItem(333, 10);
+                            BankActions.withdrawItem(2309, 10);
+                            BankActions.withdrawItem(995, 15000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[7]);
+            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(ItemIds.prayerPotions) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(ItemIds.prayerPotions).interact(strings[8]);
+            if (Inventory.contains(ItemIds.lookupTable7) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(ItemIds.lookupTable7).interact(strings[8]);
             }
 
-            if (ConstantTable.getHealthRatio() < 60.0D && Inventory.contains(new String[]{strings[9]})) {
+            if (VarpReader.hitpointsPercent() < 60.0D && Inventory.contains(new String[]{strings[9]})) {
                 Inventory.getFirst(new String[]{strings[10]}).interact(strings[11]);
                 Time.sleepTicks(2);
             }
 
-            if (hasNoKitItems() && ConstantTable.getVarp(gameStage) == 0) {
+            if (hasNoKitItems() && VarpReader.getVarp(gameStage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(home) > 8) {
                     AccBuilderGWD.statusMessage = strings[12];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
-                    ConstantTable.setWalkMode(3853);
+                    VarpReader.prepareItem(3853);
                     Movement.walkTo(home);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(home) <= 8) {
-                    DialogHelper.talkToNpcWalking(strings[13], stepOptions,true);
+                    DialogHandler.talkToNpcWalking(strings[13], stepOptions,true);
                 }
             }
 
-            if(ConstantTable.getVarp(gameStage) == 10 || ConstantTable.getVarp(gameStage) == 30){
+            if(VarpReader.getVarp(gameStage) == 10 || VarpReader.getVarp(gameStage) == 30){
                 final WorldPoint guidePoint = new WorldPoint(2900, 3567, 1);
                 repeatCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > 8) {
@@ -344,11 +344,11 @@ public class BankKitTask implements ItemData {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) <= 8) {
-                    DialogHelper.talkToNpcWalking(strings[15], stepOptions,true);
+                    DialogHandler.talkToNpcWalking(strings[15], stepOptions,true);
                 }
             }
 
-            if(ConstantTable.getVarp(gameStage) == 20 || ConstantTable.getVarp(gameStage) == 40) {
+            if(VarpReader.getVarp(gameStage) == 20 || VarpReader.getVarp(gameStage) == 40) {
                 final WorldPoint questPoint = new WorldPoint(2906, 3541, 1);
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > 8) {
                     AccBuilderGWD.statusMessage = strings[16];
@@ -357,20 +357,20 @@ public class BankKitTask implements ItemData {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= 8) {
-                    DialogHelper.talkToNpcWalking(strings[17], stepOptions,true);
+                    DialogHandler.talkToNpcWalking(strings[17], stepOptions,true);
                 }
             }
 
-            if(ConstantTable.getVarp(gameStage) == 50){
+            if(VarpReader.getVarp(gameStage) == 50){
 
                 if(Inventory.contains(1905) || Inventory.contains(2028)){
-                    DialogHelper.talkToNpcWalking(strings[18], new String[]{strings[19]},true);
+                    DialogHandler.talkToNpcWalking(strings[18], new String[]{strings[19]},true);
                 }
 
                 if(!Inventory.contains(1905) && !Inventory.contains(2028)){
                     if(Widgets.get(99).isEmpty()){
                         if(!Dialog.isEnterInputOpen()){
-                            DialogHelper.talkToNpcWalking(strings[20], new String[]{strings[21]},true);
+                            DialogHandler.talkToNpcWalking(strings[20], new String[]{strings[21]},true);
                         }
 
                         if(Dialog.isEnterInputOpen()){
@@ -399,22 +399,22 @@ public class BankKitTask implements ItemData {
 
                 }
 
-                DialogHelper.advanceDialog(stepOptions);
+                DialogHandler.advanceDialog(stepOptions);
 
             }
 
-            if(ConstantTable.getVarp(gameStage) == 55){
+            if(VarpReader.getVarp(gameStage) == 55){
 
                 if(Inventory.contains(strings[22]) && !Dialog.isOpen()){
                     Inventory.getFirst(strings[23]).interact(strings[24]);
                     Time.sleepTicks(2);
                 }
 
-                DialogHelper.advanceDialog(stepOptions);
+                DialogHandler.advanceDialog(stepOptions);
 
             }
 
-            if(ConstantTable.getVarp(gameStage) == 60){
+            if(VarpReader.getVarp(gameStage) == 60){
 
                 WorldPoint loderWorldPoint = new WorldPoint(2895, 3563, 0);
                 if(Players.getLocal().getWorldLocation().distanceTo(loderWorldPoint) > 5){
@@ -425,7 +425,7 @@ public class BankKitTask implements ItemData {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(loderWorldPoint) <= 5){
 
-                    DialogHelper.advanceDialog(stepOptions);
+                    DialogHandler.advanceDialog(stepOptions);
 
                     TileItem handCannon = TileItems.getNearest((tileItem) -> {
                         return tileItem.getId() == 3109 && tileItem.getWorldLocation().equals(new WorldPoint(2894, 3563, 0));
@@ -539,7 +539,7 @@ public class BankKitTask implements ItemData {
 
             }
 
-            if (ConstantTable.getVarp(gameStage) == 70) {
+            if (VarpReader.getVarp(gameStage) == 70) {
 
                 if(!needsFoodStep){
 
@@ -565,7 +565,7 @@ public class BankKitTask implements ItemData {
 
                             if(NPCs.getNearest(strings[39]) != null){
 
-                                DialogHelper.talkToNpc(strings[40], new String[]{strings[41]});
+                                DialogHandler.talkToNpc(strings[40], new String[]{strings[41]});
 
                             }
 
@@ -582,7 +582,7 @@ public class BankKitTask implements ItemData {
                             }
 
                             if (Players.getLocal().getWorldLocation().distanceTo(tommyPoint) <= 4) {
-                                DialogHelper.talkToNpcWalking(strings[45], stepOptions,true);
+                                DialogHandler.talkToNpcWalking(strings[45], stepOptions,true);
                             }
 
                         }
@@ -597,7 +597,7 @@ public class BankKitTask implements ItemData {
 
                             if (Players.getLocal().getWorldLocation().distanceTo(tommyPoint) <= 5) {
 
-                                DialogHelper.talkToNpcWalking(strings[48], stepOptions,true);
+                                DialogHandler.talkToNpcWalking(strings[48], stepOptions,true);
 
                             }
 
@@ -613,13 +613,13 @@ public class BankKitTask implements ItemData {
                                         Dialog.close();
                                     }
 
-                                    ConstantTable.setWalkMode(3853);
+                                    VarpReader.prepareItem(3853);
                                     Movement.walkTo(home);
                                     Time.sleepTicks(1);
                                 }
 
                                 if (Players.getLocal().getWorldLocation().distanceTo(home) <= 8) {
-                                    DialogHelper.talkToNpcWalking(strings[50], stepOptions,true);
+                                    DialogHandler.talkToNpcWalking(strings[50], stepOptions,true);
                                 }
 
                             }
@@ -634,7 +634,7 @@ public class BankKitTask implements ItemData {
                                 }
 
                                 if (Players.getLocal().getWorldLocation().distanceTo(tommyPoint) <= 5) {
-                                    DialogHelper.talkToNpcWalking(strings[52], stepOptions,true);
+                                    DialogHandler.talkToNpcWalking(strings[52], stepOptions,true);
                                 }
 
                             }
@@ -653,7 +653,7 @@ public class BankKitTask implements ItemData {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 4) {
-                            DialogHelper.talkToNpcWalking(strings[55], stepOptions,true);
+                            DialogHandler.talkToNpcWalking(strings[55], stepOptions,true);
                         }
 
                     }
@@ -665,7 +665,7 @@ public class BankKitTask implements ItemData {
                     if(!Inventory.contains(strings[56])) {
                         WorldPoint tommyPoint = new WorldPoint(2820, 3556, 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(tommyPoint) <= 14) {
-                            DialogHelper.talkToNpcWalking(strings[57], stepOptions, true);
+                            DialogHandler.talkToNpcWalking(strings[57], stepOptions, true);
                         }
                     }
 
@@ -694,7 +694,7 @@ public class BankKitTask implements ItemData {
                             Dialog.close();
                         }
 
-                        ConstantTable.setWalkMode(3853);
+                        VarpReader.prepareItem(3853);
                         Movement.walkTo(home);
                         Time.sleepTicks(1);
                     }
@@ -703,14 +703,14 @@ public class BankKitTask implements ItemData {
 
                         if (repeatCount < 1) {
 
-                            Session.pending += 1;
-                            Session.reportDiscordId(AccBuilderGWD.discordId);
+                            Session.progress += 1;
+                            Session.report(AccBuilderGWD.discordId);
                             ++repeatCount;
-                            Session.pending = 0;
+                            Session.progress = 0;
 
                         }
 
-                        DialogHelper.talkToNpcWalking(strings[61], stepOptions,true);
+                        DialogHandler.talkToNpcWalking(strings[61], stepOptions,true);
 
                     }
 
@@ -764,7 +764,7 @@ public class BankKitTask implements ItemData {
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            requirements.add(new IntTriple(12625, 4, Prices.staminaPrice));
+            requirements.add(new IntTriple(12625, 4, DialogConfig.widgetChildA));
         }
 
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
@@ -779,12 +779,12 @@ public class BankKitTask implements ItemData {
     }
 
     @Override
-    public boolean isCompleted() {
-        return ConstantTable.getVarp(gameStage) >= 80;
+    public boolean isMembers() {
+        return VarpReader.getVarp(gameStage) >= 80;
     }
 
     @Override
-    public int onLoop() {
+    public int getId() {
         try {
             execute();
         } catch (Exception e) {
@@ -794,7 +794,7 @@ public class BankKitTask implements ItemData {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isTradeable() {
         return false;
     }
 

@@ -67,7 +67,7 @@ public class BankRestocker implements ItemData {
                     // it.
                     if (isUnset(gateDoor.hasAction(passActions) ? 1 : 0)
                             && isUnset(Players.getLocal().getWorldLocation().equals(centreSpawnWP) ? 1 : 0)) {
-                        PlayerState.walkTo(centreSpawnWP);
+                        VarpReader.walkToPoint(centreSpawnWP);
                         Time.sleepTicks(constants[7]);
                     }
                 }
@@ -98,13 +98,13 @@ public class BankRestocker implements ItemData {
                     && isGreaterThan(Players.getLocal().getWorldLocation().getY(), constants[217])
                     && isAtLeast(Movement.getRunEnergy(), constants[44])) {
                 AccBuilderGWD.statusMessage = strings[constants[233]];
-                PlayerState.walkTo(gnomeFirstObstacleWP);
+                VarpReader.walkToPoint(gnomeFirstObstacleWP);
                 Time.sleepTicks(constants[7]);
             }
             // This step starts only from exactly gnomeFirstObstacleWP; any other tile skips it.
             if (isSet(Players.getLocal().getWorldLocation().equals(gnomeFirstObstacleWP) ? 1 : 0) && isPresent(gnomeSecondObstacleNpc)) {
                 AccBuilderGWD.statusMessage = strings[constants[234]];
-                PlayerState.walkTo(werstWestObstacleWP);
+                VarpReader.walkToPoint(werstWestObstacleWP);
                 Time.sleepTicks(constants[7]);
             }
 

@@ -16,9 +16,9 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRestocker implements Task {
+public class BankRestocker implements ItemData {
 
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
     private static int[] constants;
     private static String[] stringTable;
 
@@ -32,135 +32,135 @@ public class BankRestocker implements Task {
                 && isAtLeast(Bank.getFirst(constants[238]).getQuantity(), constants[15]))) {
             // pendingTasks must be non-null before this method runs. Entries are only appended and
             // never cleared here, so each call adds a fresh set.
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[238],
                     constants[15],
-                    NumberCodec.decode(constants[239], constants[240]))
+                    VarpReader.randomInRange(constants[239], constants[240]))
             );
         }
         if (!isNonZero(Bank.contains(constants[19]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[19]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[19]).getQuantity(), constants[15]))) {
-            pendingTasks.add(new BankItemSpec(constants[19], constants[15], constants[241]));
+            pendingTasks.add(new IntTriple(constants[19], constants[15], constants[241]));
         }
         if (!isNonZero(Bank.contains(constants[14]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[14]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[14]).getQuantity(), constants[15]))) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[14],
                     constants[15],
-                    NumberCodec.decode(constants[242], constants[243]))
+                    VarpReader.randomInRange(constants[242], constants[243]))
             );
         }
         if (!isNonZero(Bank.contains(constants[16]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[16]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[16]).getQuantity(), constants[11]))) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[16],
                     constants[11],
-                    NumberCodec.decode(constants[242], constants[243]))
+                    VarpReader.randomInRange(constants[242], constants[243]))
             );
         }
         // Single-condition checks queue the item only when the bank has none of it; its quantity
         // is never consulted.
         if (isZero(Bank.contains(constants[28]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[28],
                     constants[0],
-                    NumberCodec.decode(constants[244], constants[245]))
+                    VarpReader.randomInRange(constants[244], constants[245]))
             );
         }
         if (isZero(Bank.contains(constants[32]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[32],
                     constants[0],
-                    NumberCodec.decode(constants[244], constants[245]))
+                    VarpReader.randomInRange(constants[244], constants[245]))
             );
         }
         if (isZero(Bank.contains(constants[30]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[30],
                     constants[0],
-                    NumberCodec.decode(constants[246], constants[247]))
+                    VarpReader.randomInRange(constants[246], constants[247]))
             );
         }
         if (isZero(Bank.contains(constants[24]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[24],
                     constants[0],
-                    NumberCodec.decode(constants[244], constants[245]))
+                    VarpReader.randomInRange(constants[244], constants[245]))
             );
         }
         if (isZero(Bank.contains(constants[34]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[34],
                     constants[11],
-                    NumberCodec.decode(constants[248], constants[249]))
+                    VarpReader.randomInRange(constants[248], constants[249]))
             );
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[25],
                     constants[0],
-                    NumberCodec.decode(constants[250], constants[251]))
+                    VarpReader.randomInRange(constants[250], constants[251]))
             );
         }
         if (isZero(Bank.contains(constants[26]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[26],
                     constants[0],
-                    NumberCodec.decode(constants[250], constants[251]))
+                    VarpReader.randomInRange(constants[250], constants[251]))
             );
         }
         if (!isNonZero(Bank.contains(constants[18]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[18]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[18]).getQuantity(), constants[7]))) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[18],
                     constants[7],
-                    NumberCodec.decode(constants[250], constants[251]))
+                    VarpReader.randomInRange(constants[250], constants[251]))
             );
         }
         // Matches any bank item whose lower-cased name contains this string, so differently named
         // variants all count as present. The queued spec still uses the fixed id constants[252].
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[260]])) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(constants[252], constants[11], constants[253]));
+            pendingTasks.add(new IntTriple(constants[252], constants[11], constants[253]));
         }
         if (isZero(Bank.contains(constants[254]) ? 1 : 0)) {
-            pendingTasks.add(new BankItemSpec(constants[254], constants[0], constants[255]));
+            pendingTasks.add(new IntTriple(constants[254], constants[0], constants[255]));
         }
         if (!isNonZero(Bank.contains(constants[17]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[17]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[17]).getQuantity(), constants[15]))) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[17],
                     constants[15],
-                    NumberCodec.decode(constants[256], constants[257]))
+                    VarpReader.randomInRange(constants[256], constants[257]))
             );
         }
         if (!isNonZero(Bank.contains(constants[36]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[36]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[36]).getQuantity(), constants[10]))) {
-            pendingTasks.add(new BankItemSpec(
+            pendingTasks.add(new IntTriple(
                     constants[36],
                     constants[10],
-                    PriceSettings.configuredPrice)
+                    DialogConfig.widgetChildA)
             );
         }
         if (!isNonZero(Bank.contains(constants[35]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[35]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[35]).getQuantity(), constants[44]))) {
-            pendingTasks.add(new BankItemSpec(constants[35], constants[44], constants[241]));
+            pendingTasks.add(new IntTriple(constants[35], constants[44], constants[241]));
         }
         if (!isNonZero(Bank.contains(constants[22]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[22]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[22]).getQuantity(), constants[39]))) {
-            pendingTasks.add(new BankItemSpec(constants[22], constants[65], constants[258]));
+            pendingTasks.add(new IntTriple(constants[22], constants[65], constants[258]));
         }
         if (!isNonZero(Bank.contains(constants[23]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[23]) ? 1 : 0)
                 && isAtLeast(Bank.getFirst(constants[23]).getQuantity(), constants[39]))) {
-            pendingTasks.add(new BankItemSpec(constants[23], constants[39], constants[259]));
+            pendingTasks.add(new IntTriple(constants[23], constants[39], constants[259]));
         }
     }
 

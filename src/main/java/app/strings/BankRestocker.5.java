@@ -24,7 +24,7 @@ import net.unethicalite.api.widgets.Prayers;
 
 public class BankRestocker implements ItemData {
 
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
 
     public static boolean enabled;
 
@@ -53,7 +53,7 @@ public class BankRestocker implements ItemData {
             }
         }
         if (isZero(active ? 1 : 0)) {
-            if (isGreaterOrEqual(PlayerState.getVarp(constants[2]), constants[3])) {
+            if (isGreaterOrEqual(VarpReader.getVarp(constants[2]), constants[3])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[4];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -64,21 +64,21 @@ public class BankRestocker implements ItemData {
                 status = stringTable[constants[0]];
                 PlagueCityBankTask.runTask();
             }
-            if (isGreaterOrEqual(PlayerState.getVarp(constants[2]), constants[3])) {
+            if (isGreaterOrEqual(VarpReader.getVarp(constants[2]), constants[3])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[4];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                    if (isLess(PlayerState.getVarp(constants[5]), constants[6])) {
+                    if (isLess(VarpReader.getVarp(constants[5]), constants[6])) {
                         status = stringTable[constants[7]];
                         GwdRoutine.runTask();
                     }
                 }
             }
-            if (isGreaterOrEqual(PlayerState.getVarp(constants[2]), constants[3])) {
+            if (isGreaterOrEqual(VarpReader.getVarp(constants[2]), constants[3])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[4];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                    if (isGreaterOrEqual(PlayerState.getVarp(constants[5]), constants[6])) {
+                    if (isGreaterOrEqual(VarpReader.getVarp(constants[5]), constants[6])) {
                         if (isLess(Skills.getLevel(Skill.HERBLORE), constants[8])) {
                             status = stringTable[constants[9]];
                             HerbloreActions.trainHerblore();
@@ -86,27 +86,27 @@ public class BankRestocker implements ItemData {
                     }
                 }
             }
-            PlayerState.refresh();
+            VarpReader.skipDialogs();
             if (isZero(inventoryHasAny() ? 1 : 0)) {
-                if (isGreaterOrEqual(PlayerState.getVarp(constants[2]), constants[3])) {
+                if (isGreaterOrEqual(VarpReader.getVarp(constants[2]), constants[3])) {
                     int[] ids = new int[constants[0]];
                     ids[constants[1]] = constants[4];
                     if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                        if (isGreaterOrEqual(PlayerState.getVarp(constants[5]), constants[6])) {
+                        if (isGreaterOrEqual(VarpReader.getVarp(constants[5]), constants[6])) {
                             if (isGreaterOrEqual(Skills.getLevel(Skill.HERBLORE), constants[8])) {
-                                if (isLess(PlayerState.getVarp(progress), constants[0])) {
+                                if (isLess(VarpReader.getVarp(progress), constants[0])) {
                                     status = stringTable[constants[10]];
                                     BankLocation nearest = BankLocation.getNearest();
                                     if (isNotNull(nearest)) {
                                         if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                             AccBuilderGWD.statusMessage = stringTable[constants[11]];
-                                            BankingRoutine.walkToBank(nearest);
+                                            BankActions.walkToBank(nearest);
                                         }
                                     }
                                     if (isNotNull(nearest)) {
                                         if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                                BankingRoutine.openNearestBank();
+                                                BankActions.openNearestBank();
                                                 Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
                                             }
                                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -194,7 +194,7 @@ public class BankRestocker implements ItemData {
                                                 required[constants[15]] = constants[17];
                                                 required[constants[31]] = constants[32];
                                                 required[constants[33]] = constants[19];
-                                                if (isZero(PlayerState.bankContainsAll(required) ? 1 : 0)) {
+                                                if (isZero(VarpReader.allInBank(required) ? 1 : 0)) {
                                                     buildRequirements();
                                                     System.out.println(stringTable[constants[27]]);
                                                     active = constants[0] != 0;
@@ -214,17 +214,17 @@ public class BankRestocker implements ItemData {
                                                 withdrawIds[constants[15]] = constants[17];
                                                 withdrawIds[constants[31]] = constants[32];
                                                 withdrawIds[constants[33]] = constants[19];
-                                                if (isNonZero(PlayerState.bankContainsAll(withdrawIds) ? 1 : 0)) {
-                                                    BankingRoutine.withdrawItem(constants[22], constants[15]);
-                                                    BankingRoutine.withdrawItem(constants[25], constants[0]);
-                                                    BankingRoutine.withdrawItem(constants[26], constants[0]);
-                                                    BankingRoutine.withdrawItem(constants[23], constants[15]);
-                                                    BankingRoutine.withdrawItem(constants[34], constants[0]);
-                                                    BankingRoutine.withdrawItem(constants[35], constants[13]);
-                                                    BankingRoutine.withdrawItem(constants[17], constants[7]);
-                                                    BankingRoutine.withdrawItem(constants[36], constants[9]);
-                                                    BankingRoutine.withdrawItem(constants[24], constants[0]);
-                                                    BankingRoutine.withdrawItem(constants[19], constants[15]);
+                                                if (isNonZero(VarpReader.allInBank(withdrawIds) ? 1 : 0)) {
+                                                    BankActions.withdrawItem(constants[22], constants[15]);
+                                                    BankActions.withdrawItem(constants[25], constants[0]);
+                                                    BankActions.withdrawItem(constants[26], constants[0]);
+                                                    BankActions.withdrawItem(constants[23], constants[15]);
+                                                    BankActions.withdrawItem(constants[34], constants[0]);
+                                                    BankActions.withdrawItem(constants[35], constants[13]);
+                                                    BankActions.withdrawItem(constants[17], constants[7]);
+                                                    BankActions.withdrawItem(constants[36], constants[9]);
+                                                    BankActions.withdrawItem(constants[24], constants[0]);
+                                                    BankActions.withdrawItem(constants[19], constants[15]);
                                                 }
                                             }
                                         }
@@ -246,7 +246,7 @@ public class BankRestocker implements ItemData {
                     Inventory.getFirst(ItemIds.prayerRestores).interact(stringTable[constants[15]]);
                 }
             }
-            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 60.0))) {
+            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 60.0))) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[31]];
                 if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
@@ -256,13 +256,13 @@ public class BankRestocker implements ItemData {
                     Time.sleepTicks(constants[7]);
                 }
             }
-            if (isNonZero(PlayerState.needsCure() ? 1 : 0)) {
+            if (isNonZero(VarpReader.isVarpPositive() ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(item -> item.getName().contains(stringTable[constants[301]])) ? 1 : 0)) {
                     Inventory.getFirst(item -> item.getName().contains(stringTable[constants[300]])).interact(stringTable[constants[38]]);
                     Time.sleepTicks(constants[7]);
                 }
             }
-            if (isZero(PlayerState.getVarp(progress)) && isNonZero(inventoryHasAny() ? 1 : 0)) {
+            if (isZero(VarpReader.getVarp(progress)) && isNonZero(inventoryHasAny() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])) {
                     AccBuilderGWD.statusMessage = stringTable[constants[39]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -272,10 +272,10 @@ public class BankRestocker implements ItemData {
                     Time.sleepTicks(constants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])) {
-                    DialogHelper.talkToNpcWalking(stringTable[constants[40]], alertTags, constants[0] != 0);
+                    DialogHandler.talkToNpcWalking(stringTable[constants[40]], alertTags, constants[0] != 0);
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[15])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[15])) {
                 counter = constants[1];
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])) {
                     AccBuilderGWD.statusMessage = stringTable[constants[41]];
@@ -295,10 +295,10 @@ public class BankRestocker implements ItemData {
                 String[] names1 = new String[constants[0]];
                 names1[constants[1]] = stringTable[constants[45]];
                 if (isNotNull(NPCs.getNearest(names1))) {
-                    DialogHelper.talkToNpc(stringTable[constants[46]], alertTags);
+                    DialogHandler.talkToNpc(stringTable[constants[46]], alertTags);
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[39])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[39])) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[47]];
                 if (isNotNull(NPCs.getNearest(names))) {
@@ -331,12 +331,12 @@ public class BankRestocker implements ItemData {
                             }
                         }
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
-                            DialogHelper.talkToNpc(stringTable[constants[55]], alertTags);
+                            DialogHandler.talkToNpc(stringTable[constants[55]], alertTags);
                         }
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[48])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[48])) {
                 if (isNonZero(GwdRoutine.isPlayerInZone() ? 1 : 0)) {
                     if (intEquals(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
                         AccBuilderGWD.statusMessage = stringTable[constants[56]];
@@ -379,10 +379,10 @@ public class BankRestocker implements ItemData {
                 String[] names1 = new String[constants[0]];
                 names1[constants[1]] = stringTable[constants[71]];
                 if (isNotNull(NPCs.getNearest(names1))) {
-                    DialogHelper.talkToNpc(stringTable[constants[72]], alertTags);
+                    DialogHandler.talkToNpc(stringTable[constants[72]], alertTags);
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[3])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[3])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[73];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -415,19 +415,19 @@ public class BankRestocker implements ItemData {
                     names2[constants[1]] = stringTable[constants[6]];
                     if (isNotNull(NPCs.getNearest(names2))) {
                         if (isZero(firstStepDone ? 1 : 0) && isZero(enabled ? 1 : 0)) {
-                            DialogHelper.talkToNpc(stringTable[constants[82]], alertTags);
+                            DialogHandler.talkToNpc(stringTable[constants[82]], alertTags);
                         }
                         if (isZero(firstStepDone ? 1 : 0)) {
                             String text = stringTable[constants[83]];
                             String[] names3 = new String[constants[0]];
                             names3[constants[1]] = stringTable[constants[84]];
-                            DialogHelper.talkToNpc(text, names3);
+                            DialogHandler.talkToNpc(text, names3);
                         }
                         if (isNonZero(firstStepDone ? 1 : 0) && isZero(enabled ? 1 : 0)) {
                             String text = stringTable[constants[85]];
                             String[] names3 = new String[constants[0]];
                             names3[constants[1]] = stringTable[constants[86]];
-                            DialogHelper.talkToNpc(text, names3);
+                            DialogHandler.talkToNpc(text, names3);
                         }
                         if (isNonZero(enabled ? 1 : 0) && isNonZero(firstStepDone ? 1 : 0)) {
                             int[] ids1 = new int[constants[0]];
@@ -476,11 +476,11 @@ public class BankRestocker implements ItemData {
                     String[] names2 = new String[constants[0]];
                     names2[constants[1]] = stringTable[constants[94]];
                     if (isNotNull(NPCs.getNearest(names2))) {
-                        DialogHelper.talkToNpc(stringTable[constants[95]], alertTags);
+                        DialogHandler.talkToNpc(stringTable[constants[95]], alertTags);
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[6])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[6])) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[96]];
                 if (isNotNull(NPCs.getNearest(names))) {
@@ -536,7 +536,7 @@ public class BankRestocker implements ItemData {
                             }
                         }
                         if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
-                            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 100.0))) {
+                            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 100.0))) {
                                 int[] ids = new int[constants[0]];
                                 ids[constants[1]] = constants[35];
                                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -576,7 +576,7 @@ public class BankRestocker implements ItemData {
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[92])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[92])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[116];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -594,7 +594,7 @@ public class BankRestocker implements ItemData {
                             String text = stringTable[constants[120]];
                             String[] names = new String[constants[0]];
                             names[constants[1]] = stringTable[constants[121]];
-                            DialogHelper.talkToNpc(text, names);
+                            DialogHandler.talkToNpc(text, names);
                         }
                     }
                 }
@@ -621,14 +621,14 @@ public class BankRestocker implements ItemData {
                     String[] names2 = new String[constants[0]];
                     names2[constants[1]] = stringTable[constants[127]];
                     if (isNotNull(NPCs.getNearest(names2))) {
-                        DialogHelper.talkToNpc(stringTable[constants[128]], alertTags);
+                        DialogHandler.talkToNpc(stringTable[constants[128]], alertTags);
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[103])) {
-                DialogHelper.continueDialog(new String[constants[1]]);
+            if (intEquals(VarpReader.getVarp(progress), constants[103])) {
+                DialogHandler.advanceDialog(new String[constants[1]]);
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[115])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[115])) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[129]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -740,11 +740,11 @@ public class BankRestocker implements ItemData {
                     String[] names2 = new String[constants[0]];
                     names2[constants[1]] = stringTable[constants[153]];
                     if (isNotNull(NPCs.getNearest(names2))) {
-                        DialogHelper.talkToNpc(stringTable[constants[154]], alertTags);
+                        DialogHandler.talkToNpc(stringTable[constants[154]], alertTags);
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[123])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[123])) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[155]];
                 if (isNotNull(NPCs.getNearest(names))) {
@@ -800,7 +800,7 @@ public class BankRestocker implements ItemData {
                             }
                         }
                         if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
-                            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 100.0))) {
+                            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 100.0))) {
                                 int[] ids = new int[constants[0]];
                                 ids[constants[1]] = constants[35];
                                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -833,7 +833,7 @@ public class BankRestocker implements ItemData {
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[124])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[124])) {
                 if (isNonZero(new WorldArea(constants[173], constants[174], constants[72], constants[47], constants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     WorldPoint point = new WorldPoint(constants[175], constants[176], constants[1]);
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), constants[11])) {
@@ -896,11 +896,11 @@ public class BankRestocker implements ItemData {
                     String[] names1 = new String[constants[0]];
                     names1[constants[1]] = stringTable[constants[190]];
                     if (isNotNull(NPCs.getNearest(names1))) {
-                        DialogHelper.talkToNpc(stringTable[constants[191]], alertTags);
+                        DialogHandler.talkToNpc(stringTable[constants[191]], alertTags);
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[125])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[125])) {
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[192]];
                 if (isNotNull(NPCs.getNearest(names))) {
@@ -933,12 +933,12 @@ public class BankRestocker implements ItemData {
                             }
                         }
                         if (intEquals(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
-                            DialogHelper.talkToNpc(stringTable[constants[201]], alertTags);
+                            DialogHandler.talkToNpc(stringTable[constants[201]], alertTags);
                         }
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[128])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[128])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[202];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -946,7 +946,7 @@ public class BankRestocker implements ItemData {
                         String text = stringTable[constants[203]];
                         String[] names = new String[constants[0]];
                         names[constants[1]] = stringTable[constants[204]];
-                        DialogHelper.talkToNpc(text, names);
+                        DialogHandler.talkToNpc(text, names);
                     }
                     if (isNonZero(hasTrail ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = stringTable[constants[205]];
@@ -1008,7 +1008,7 @@ public class BankRestocker implements ItemData {
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[139])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[139])) {
                 int[] ids = new int[constants[0]];
                 ids[constants[1]] = constants[211];
                 if (isLess(Inventory.getAll(ids).size(), constants[9])) {
@@ -1029,16 +1029,16 @@ public class BankRestocker implements ItemData {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])) {
                         if (isLess(counter, constants[0])) {
-                            ScriptState.completedRuns += constants[0];
-                            ScriptState.reportProgress(AccBuilderGWD.discordId);
+                            Session.progress += constants[0];
+                            Session.report(AccBuilderGWD.discordId);
                             counter += constants[0];
-                            ScriptState.completedRuns = constants[1];
+                            Session.progress = constants[1];
                         }
-                        DialogHelper.talkToNpcWalking(stringTable[constants[213]], alertTags, constants[0] != 0);
+                        DialogHandler.talkToNpcWalking(stringTable[constants[213]], alertTags, constants[0] != 0);
                     }
                 }
             }
-            if (intEquals(PlayerState.getVarp(progress), constants[152])) {
+            if (intEquals(VarpReader.getVarp(progress), constants[152])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])) {
                     int[] ids = new int[constants[0]];
                     ids[constants[1]] = constants[22];

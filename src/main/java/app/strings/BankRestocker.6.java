@@ -10,7 +10,7 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Inventory;
 
-public class BankRestocker implements Task
+public class BankRestocker implements ItemData
 {
     static int progress;
     static WorldPoint homePoint;
@@ -19,10 +19,10 @@ public class BankRestocker implements Task
     @Override
     public boolean isMembers()
     {
-        // Runs only when the StateTable entry for the current progress passes its check and the
+        // Runs only when the varp for the current progress passes its check and the
         // local player is within range of homePoint; only the low bit of the chosen int decides
         // the result.
-        int result = stateCheck(StateTable.get(progress), constants[152])
+        int result = stateCheck(VarpReader.getVarp(progress), constants[152])
                 && distanceCheck(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[15])
                 ? constants[0] : constants[1];
         return (result & 1) != 0;

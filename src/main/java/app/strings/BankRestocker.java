@@ -4,7 +4,7 @@ import java.util.List;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 
-public class BankRestocker implements Task
+public class BankRestocker implements ItemData
 {
 
     private static boolean isGreaterOrEqual(int value, int other) {
@@ -111,7 +111,7 @@ public class BankRestocker implements Task
                 isNonZero(Inventory.contains(constants[18]) ? 1 : 0);
     }
 
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
 
     private static boolean isNull(Object value) {
         return value == null;

@@ -36,7 +36,7 @@ public class BankRunScript implements ItemData {
     // ==========================================
 
     public static boolean done;
-    public static List<BankItemSpec> targets;
+    public static List<IntTriple> targets;
     static int dialogStep;
     static boolean dialogDone;
     static int walkCount;
@@ -111,14 +111,14 @@ public class BankRunScript implements ItemData {
 
     private static void collectBankTargets() {
         if (isZero(Bank.contains(intTable[48]) ? intTable[1] : intTable[0]))
-            targets.add(new BankItemSpec(intTable[48], intTable[10], DialogConfig.itemPrice));
+            targets.add(new IntTriple(intTable[48], intTable[10], DialogConfig.widgetChildA));
         if (isZero(Bank.contains(intTable[9]) ? intTable[1] : intTable[0]))
-            targets.add(new BankItemSpec(intTable[9], intTable[1], intTable[49]));
+            targets.add(new IntTriple(intTable[9], intTable[1], intTable[49]));
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(stringTable[intTable[54]])) ? intTable[1] : intTable[0]))
-            targets.add(new BankItemSpec(intTable[50], intTable[10], intTable[51]));
+            targets.add(new IntTriple(intTable[50], intTable[10], intTable[51]));
         if (isZero(Bank.contains(intTable[11]) ? intTable[1] : intTable[0]))
-            targets.add(new BankItemSpec(intTable[11], intTable[20], intTable[52]));
+            targets.add(new IntTriple(intTable[11], intTable[20], intTable[52]));
     }
 
     private static boolean isLessOrEqual(int a, int b) {
@@ -223,7 +223,7 @@ public class BankRunScript implements ItemData {
 
         if ((isNotNull(nearestBank)) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intTable[1] : intTable[0])) {
             AccBuilderGWD.statusMessage = stringTable[intTable[45]];
-            BankingRoutine.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(intTable[3]);
         }
 
@@ -231,7 +231,7 @@ public class BankRunScript implements ItemData {
             AccBuilderGWD.statusMessage = stringTable[intTable[46]];
 
             if (isZero(Bank.isOpen() ? intTable[1] : intTable[0])) {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
             }
 
@@ -244,17 +244,17 @@ public class BankRunScript implements ItemData {
                     Bank.depositEquipment();
                     Time.sleepTicks(intTable[3]);
                 }
-                if (isZero(PlayerState.countItems(intTable[9]) ? intTable[1] : intTable[0])) {
+                if (isZero(VarpReader.inBank(intTable[9]) ? intTable[1] : intTable[0])) {
                     collectBankTargets();
                     System.out.println(stringTable[intTable[47]]);
                     done = intTable[1] != 0;
                     return;
                 }
-                if (isNonZero(PlayerState.countItems(intTable[9]) ? intTable[1] : intTable[0])) {
-                    BankingRoutine.withdrawItem(intTable[9], intTable[1]);
-                    BankingRoutine.withdrawNoted(ConstantTable.runEnergyItems, intTable[3]);
-                    BankingRoutine.withdrawItem(intTable[11], intTable[12]);
-                    BankingRoutine.withdrawNoted(ConstantTable.wearItems, intTable[1]);
+                if (isNonZero(VarpReader.inBank(intTable[9]) ? intTable[1] : intTable[0])) {
+                    BankActions.withdrawItem(intTable[9], intTable[1]);
+                    BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intTable[3]);
+                    BankActions.withdrawItem(intTable[11], intTable[12]);
+                    BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, intTable[1]);
                 }
             }
         }
@@ -292,8 +292,8 @@ public class BankRunScript implements ItemData {
         // ========================================
         if (isZero(done ? intTable[1] : intTable[0])) {
             // Restore run energy
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? intTable[1] : intTable[0]) && isLess(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? intTable[1] : intTable[0]) && isLess(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (isZero(Movement.isRunEnabled() ? intTable[1] : intTable[0])
@@ -303,12 +303,12 @@ public class BankRunScript implements ItemData {
 
             // Bank collection trigger (skipped when the target item is held without coins)
             if (!(isNonZero(hasTargetItem() ? intTable[1] : intTable[0]) && !isPositive(Inventory.getCount(intTable[4])))
-                    && isLess(PlayerState.readVarp(intTable[5]), intTable[1])) {
+                    && isLess(VarpReader.getVarp(intTable[5]), intTable[1])) {
                 var nearestBank = BankLocation.getNearest();
 
                 if ((isNotNull(nearestBank)) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intTable[1] : intTable[0])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[6]];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(intTable[3]);
                 }
 
@@ -316,7 +316,7 @@ public class BankRunScript implements ItemData {
                     AccBuilderGWD.statusMessage = stringTable[intTable[7]];
 
                     if (isZero(Bank.isOpen() ? intTable[1] : intTable[0])) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
                     }
 
@@ -330,29 +330,29 @@ public class BankRunScript implements ItemData {
                             Time.sleepTicks(intTable[3]);
                         }
 
-                        if (isZero(PlayerState.countItems(intTable[9]) ? intTable[1] : intTable[0])) {
+                        if (isZero(VarpReader.inBank(intTable[9]) ? intTable[1] : intTable[0])) {
                             collectBankTargets();
                             System.out.println(stringTable[intTable[10]]);
                             done = intTable[1] != 0;
                             return;
                         }
 
-                        if (isNonZero(PlayerState.countItems(intTable[9]) ? intTable[1] : intTable[0])) {
-                            BankingRoutine.withdrawItem(intTable[9], intTable[1]);
-                            BankingRoutine.withdrawNoted(ConstantTable.runEnergyItems, intTable[3]);
-                            BankingRoutine.withdrawItem(intTable[11], intTable[12]);
-                            BankingRoutine.withdrawNoted(ConstantTable.wearItems, intTable[1]);
+                        if (isNonZero(VarpReader.inBank(intTable[9]) ? intTable[1] : intTable[0])) {
+                            BankActions.withdrawItem(intTable[9], intTable[1]);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intTable[3]);
+                            BankActions.withdrawItem(intTable[11], intTable[12]);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, intTable[1]);
                         }
                     }
                 }
             }
 
             // --- Stage 0: walk to the first point and talk ---
-            if (isNonZero(hasTargetItem() ? intTable[1] : intTable[0]) && isLess(PlayerState.readVarp(intTable[5]), intTable[1])) {
+            if (isNonZero(hasTargetItem() ? intTable[1] : intTable[0]) && isLess(VarpReader.getVarp(intTable[5]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[14]];
                     if (isLess(walkCount, intTable[1])) {
-                        PlayerState.advanceStep();
+                        VarpReader.closeBankAndDialog();
                         walkCount += intTable[1];
                     }
                     Movement.walkTo(bankPoint);
@@ -361,15 +361,15 @@ public class BankRunScript implements ItemData {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[15]];
-                    DialogHelper.talkToNpc(stringTable[intTable[13]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[13]], messages);
                 }
             }
 
             // --- Stage 10: go upstairs and talk ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[12])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altPoint), intTable[3])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.wearItems) ? intTable[1] : intTable[0]) && isZero(Equipment.contains(ConstantTable.wearItems) ? intTable[1] : intTable[0])) {
-                        Inventory.getFirst(ConstantTable.wearItems).interact(stringTable[intTable[16]]);
+                    if (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? intTable[1] : intTable[0]) && isZero(Equipment.contains(ItemIds.lookupTable20) ? intTable[1] : intTable[0])) {
+                        Inventory.getFirst(ItemIds.lookupTable20).interact(stringTable[intTable[16]]);
                         Time.sleepTicks(intTable[1]);
                     }
                     AccBuilderGWD.statusMessage = stringTable[intTable[12]];
@@ -390,12 +390,12 @@ public class BankRunScript implements ItemData {
                         Time.sleepTicks(intTable[6]);
                     }
 
-                    DialogHelper.talkToNpc(stringTable[intTable[19]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[19]], messages);
                 }
             }
 
             // --- Stage 20: back to the first point ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[20])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[20])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[21]];
                     Movement.walkTo(bankPoint);
@@ -404,12 +404,12 @@ public class BankRunScript implements ItemData {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[22]];
-                    DialogHelper.talkToNpc(stringTable[intTable[23]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[23]], messages);
                 }
             }
 
             // --- Stage 30: walk to the east point and talk ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[24])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[24])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[10])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[25]];
                     Movement.walkTo(eastPoint);
@@ -418,14 +418,14 @@ public class BankRunScript implements ItemData {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[10])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[26]];
-                    DialogHelper.talkToNpc(stringTable[intTable[27]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[27]], messages);
                 }
 
-                DialogHelper.advanceDialog(messages);
+                DialogHandler.advanceDialog(messages);
             }
 
             // --- Stage 40: fetch the target item if needed, then talk at the exit point ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[28])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[28])) {
                 if (isZero(hasTargetItem() ? intTable[1] : intTable[0])) {
                     useNearestBank();
                 }
@@ -437,13 +437,13 @@ public class BankRunScript implements ItemData {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[10])) {
                         AccBuilderGWD.statusMessage = stringTable[intTable[29]];
-                        DialogHelper.talkToNpc(stringTable[intTable[30]], messages);
+                        DialogHandler.talkToNpc(stringTable[intTable[30]], messages);
                     }
                 }
             }
 
             // --- Stage 50: walk to the exit point ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[2])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[2])) {
                 if (isZero(Inventory.contains(stringTable[intTable[31]]) ? intTable[1] : intTable[0])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[10])) {
                     if (isZero(hasTargetItem() ? intTable[1] : intTable[0])) {
@@ -459,21 +459,21 @@ public class BankRunScript implements ItemData {
             }
 
             // --- Stage 50: talk at the exit point ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[2])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[2])) {
                 if (isZero(Inventory.contains(stringTable[intTable[33]]) ? intTable[1] : intTable[0])
                         && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[10])) {
                     dialogStep = intTable[0];
                     AccBuilderGWD.statusMessage = stringTable[intTable[34]];
-                    DialogHelper.talkToNpc(stringTable[intTable[35]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[35]], messages);
                 }
             }
 
             // --- Stage 50: bring the received item upstairs ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[2])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[2])) {
                 if (isNonZero(Inventory.contains(stringTable[intTable[36]]) ? intTable[1] : intTable[0])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altPoint), intTable[3])) {
-                        if (isNonZero(Inventory.contains(ConstantTable.wearItems) ? intTable[1] : intTable[0]) && isZero(Equipment.contains(ConstantTable.wearItems) ? intTable[1] : intTable[0])) {
-                            Inventory.getFirst(ConstantTable.wearItems).interact(stringTable[intTable[37]]);
+                        if (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? intTable[1] : intTable[0]) && isZero(Equipment.contains(ItemIds.lookupTable20) ? intTable[1] : intTable[0])) {
+                            Inventory.getFirst(ItemIds.lookupTable20).interact(stringTable[intTable[37]]);
                             Time.sleepTicks(intTable[1]);
                         }
                         AccBuilderGWD.statusMessage = stringTable[intTable[24]];
@@ -494,15 +494,15 @@ public class BankRunScript implements ItemData {
                             Time.sleepTicks(intTable[6]);
                         }
 
-                        DialogHelper.talkToNpc(stringTable[intTable[40]], messages);
+                        DialogHandler.talkToNpc(stringTable[intTable[40]], messages);
                     }
 
-                    DialogHelper.advanceDialog(messages);
+                    DialogHandler.advanceDialog(messages);
                 }
             }
 
             // --- Stage 60: final dialogue at the first point ---
-            if (isEqual(PlayerState.readVarp(intTable[5]), intTable[41])) {
+            if (isEqual(VarpReader.getVarp(intTable[5]), intTable[41])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])
                         && isZero(Dialog.isOpen() ? intTable[1] : intTable[0])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[42]];
@@ -513,19 +513,19 @@ public class BankRunScript implements ItemData {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[43]];
                     if (isLess(dialogStep, intTable[1])) {
-                        Session.pending += intTable[1];
-                        Session.sendMessage(AccBuilderGWD.discordId);
+                        Session.progress += intTable[1];
+                        Session.report(AccBuilderGWD.discordId);
                         dialogStep += intTable[1];
-                        Session.pending = intTable[0];
+                        Session.progress = intTable[0];
                         dialogDone = intTable[0] != 0;
                     }
-                    DialogHelper.talkToNpc(stringTable[intTable[44]], messages);
+                    DialogHandler.talkToNpc(stringTable[intTable[44]], messages);
                     Time.sleepTicks(intTable[10]);
                 }
             }
 
-            DialogHelper.advanceDialog(messages);
-            System.out.println("" + PlayerState.readVarp(intTable[5]));
+            DialogHandler.advanceDialog(messages);
+            System.out.println("" + VarpReader.getVarp(intTable[5]));
         }
     }
 
@@ -600,7 +600,7 @@ public class BankRunScript implements ItemData {
 
     @Override
     public boolean isMembers() {
-        if (isGreaterOrEqual(PlayerState.readVarp(intTable[5]), intTable[53])) {
+        if (isGreaterOrEqual(VarpReader.getVarp(intTable[5]), intTable[53])) {
             return intTable[1] != 0;
         } else {
             return intTable[0] != 0;

@@ -24,9 +24,9 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankWithdrawTask implements Task {
+public class BankWithdrawTask implements ItemData {
 
-    public static List<BankItemSpec> pendingRequests = new ArrayList<>();
+    public static List<IntTriple> pendingRequests = new ArrayList<>();
     public static boolean finished = false;
 
     private static final WorldPoint homeTile;
@@ -329,7 +329,7 @@ public class BankWithdrawTask implements Task {
 
     @Override
     public boolean isMembers() {
-        return isAtLeast(VarpReader.readVarp(constants[2]), constants[3]);
+        return isAtLeast(VarpReader.getVarp(constants[2]), constants[3]);
     }
 
 
@@ -373,123 +373,123 @@ public class BankWithdrawTask implements Task {
     private static void queueMissingItems() {
         if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
             System.out.println(strings[constants[36]]);
-            BankItemSpec request = new BankItemSpec(constants[21], constants[1], constants[37]);
+            IntTriple request = new IntTriple(constants[21], constants[1], constants[37]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
             System.out.println(strings[constants[38]]);
-            BankItemSpec request = new BankItemSpec(constants[22], constants[1], constants[39]);
+            IntTriple request = new IntTriple(constants[22], constants[1], constants[39]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[23]) ? 1 : 0)) {
             System.out.println(strings[constants[40]]);
-            BankItemSpec request = new BankItemSpec(constants[23], constants[1], constants[39]);
+            IntTriple request = new IntTriple(constants[23], constants[1], constants[39]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[24]) ? 1 : 0)) {
             System.out.println(strings[constants[30]]);
-            BankItemSpec request = new BankItemSpec(constants[24], constants[1], constants[39]);
+            IntTriple request = new IntTriple(constants[24], constants[1], constants[39]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
             System.out.println(strings[constants[41]]);
-            BankItemSpec request = new BankItemSpec(constants[25], constants[42], constants[43]);
+            IntTriple request = new IntTriple(constants[25], constants[42], constants[43]);
             pendingRequests.add(request);
         }
         if (isNonZero(Bank.contains(constants[25]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[25]).getQuantity(), constants[30])) {
                 System.out.println(strings[constants[44]]);
-                BankItemSpec request = new BankItemSpec(constants[25], constants[45], constants[43]);
+                IntTriple request = new IntTriple(constants[25], constants[45], constants[43]);
                 pendingRequests.add(request);
             }
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
             System.out.println(strings[constants[46]]);
-            BankItemSpec request = new BankItemSpec(constants[17], constants[9], constants[47]);
+            IntTriple request = new IntTriple(constants[17], constants[9], constants[47]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[17]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[17]).getQuantity(), constants[9]))) {
             System.out.println(strings[constants[48]]);
-            BankItemSpec request = new BankItemSpec(constants[17], constants[9], constants[47]);
+            IntTriple request = new IntTriple(constants[17], constants[9], constants[47]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[85]])) ? 1 : 0)) {
             System.out.println(strings[constants[49]]);
-            BankItemSpec request = new BankItemSpec(constants[50], constants[38], constants[51]);
+            IntTriple request = new IntTriple(constants[50], constants[38], constants[51]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[20]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[20]).getQuantity(), constants[30]))) {
             System.out.println(strings[constants[52]]);
-            BankItemSpec request = new BankItemSpec(constants[20], constants[45], constants[53]);
+            IntTriple request = new IntTriple(constants[20], constants[45], constants[53]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
             System.out.println(strings[constants[54]]);
-            BankItemSpec request = new BankItemSpec(constants[7], constants[30], constants[53]);
+            IntTriple request = new IntTriple(constants[7], constants[30], constants[53]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[7]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[30]))) {
             System.out.println(strings[constants[55]]);
-            BankItemSpec request = new BankItemSpec(constants[7], constants[30], constants[53]);
+            IntTriple request = new IntTriple(constants[7], constants[30], constants[53]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
             System.out.println(strings[constants[56]]);
-            BankItemSpec request = new BankItemSpec(constants[27], constants[9], PriceConfig.defaultPrice);
+            IntTriple request = new IntTriple(constants[27], constants[9], DialogConfig.widgetChildA);
             pendingRequests.add(request);
         }
         if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[11])) {
                 System.out.println(strings[constants[57]]);
-                BankItemSpec request = new BankItemSpec(constants[10], constants[58], constants[14]);
+                IntTriple request = new IntTriple(constants[10], constants[58], constants[14]);
                 pendingRequests.add(request);
             }
         }
         if (isNonZero(Bank.contains(constants[59]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[59]).getQuantity(), constants[11])) {
                 System.out.println(strings[constants[60]]);
-                BankItemSpec request = new BankItemSpec(constants[59], constants[58], constants[14]);
+                IntTriple request = new IntTriple(constants[59], constants[58], constants[14]);
                 pendingRequests.add(request);
             }
         }
         if (isNonZero(Bank.contains(constants[15]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[11])) {
                 System.out.println(strings[constants[61]]);
-                BankItemSpec request = new BankItemSpec(constants[15], constants[58], constants[14]);
+                IntTriple request = new IntTriple(constants[15], constants[58], constants[14]);
                 pendingRequests.add(request);
             }
         }
         if (isNonZero(Bank.contains(constants[13]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[13]).getQuantity(), constants[11])) {
                 System.out.println(strings[constants[62]]);
-                BankItemSpec request = new BankItemSpec(constants[13], constants[58], constants[14]);
+                IntTriple request = new IntTriple(constants[13], constants[58], constants[14]);
                 pendingRequests.add(request);
             }
         }
         if (isZero(Bank.contains(constants[59]) ? 1 : 0)) {
             System.out.println(strings[constants[63]]);
-            BankItemSpec request = new BankItemSpec(constants[59], constants[58], constants[14]);
+            IntTriple request = new IntTriple(constants[59], constants[58], constants[14]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
             System.out.println(strings[constants[64]]);
-            BankItemSpec request = new BankItemSpec(constants[15], constants[58], constants[14]);
+            IntTriple request = new IntTriple(constants[15], constants[58], constants[14]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
             System.out.println(strings[constants[65]]);
-            BankItemSpec request = new BankItemSpec(constants[13], constants[58], constants[14]);
+            IntTriple request = new IntTriple(constants[13], constants[58], constants[14]);
             pendingRequests.add(request);
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
             System.out.println(strings[constants[66]]);
-            BankItemSpec request = new BankItemSpec(constants[10], constants[58], constants[14]);
+            IntTriple request = new IntTriple(constants[10], constants[58], constants[14]);
             pendingRequests.add(request);
         }
     }
@@ -498,7 +498,7 @@ public class BankWithdrawTask implements Task {
     public static void execute() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[constants[0]];
-            BankListHelper.prepare(pendingRequests);
+            GrandExchangeTrader.runOffers(pendingRequests);
             if (isLessThan(pendingRequests.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 finished = (constants[0] != 0);
@@ -506,7 +506,7 @@ public class BankWithdrawTask implements Task {
         }
 
         if (isZero(finished ? 1 : 0)) {
-            if (isZero(VarpReader.readVarp(constants[2]))) {
+            if (isZero(VarpReader.getVarp(constants[2]))) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (isNotNull(bankLocation)
@@ -601,15 +601,15 @@ public class BankWithdrawTask implements Task {
                             setIds[constants[16]] = constants[10];
                             setIds[constants[18]] = constants[15];
                             setIds[constants[8]] = constants[13];
-                            if (isZero(VarpReader.containsAny(setIds) ? 1 : 0)) {
+                            if (isZero(VarpReader.allInBank(setIds) ? 1 : 0)) {
                                 queueMissingItems();
                                 System.out.println(strings[constants[8]]);
                                 finished = (constants[1] != 0);
                                 return;
                             }
 
-                            while (isZero(BankSession.equipmentReady() ? 1 : 0)) {
-                                BankSession.runBankSetup();
+                            while (isZero(BankRoutine.equipmentReady() ? 1 : 0)) {
+                                BankRoutine.runBankSetup();
                                 Time.sleepTicks(constants[1]);
                             }
 
@@ -721,14 +721,14 @@ public class BankWithdrawTask implements Task {
                     AccBuilderGWD.statusMessage = strings[constants[19]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         if (isLessThan(stepIndex, constants[1])) {
-                            VarpReader.advance();
+                            VarpReader.closeBankAndDialog();
                             stepIndex += constants[1];
                         }
 
                         if (isNonZero(new WorldArea(constants[28], constants[29], constants[30], constants[31], constants[3])
                                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             TileObjects.getNearest(strings[constants[32]]).interact(strings[constants[33]]);
-                            Time.sleepTicks(VarpReader.randomRange(constants[12], constants[16]));
+                            Time.sleepTicks(VarpReader.randomInRange(constants[12], constants[16]));
                         }
 
                         Movement.walkTo(homeTile);
@@ -747,8 +747,8 @@ public class BankWithdrawTask implements Task {
                 }
             }
 
-            if (isPositive(VarpReader.readVarp(constants[2]))
-                    && isLessThan(VarpReader.readVarp(constants[2]), constants[3])) {
+            if (isPositive(VarpReader.getVarp(constants[2]))
+                    && isLessThan(VarpReader.getVarp(constants[2]), constants[3])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     handleBanking();
                 }
@@ -768,7 +768,7 @@ public class BankWithdrawTask implements Task {
                         AccBuilderGWD.statusMessage = strings[constants[35]];
                         if (isLessThan(stage, constants[1])) {
                             Session.progress = Session.progress + constants[1];
-                            Session.submit(AccBuilderGWD.discordId);
+                            Session.report(AccBuilderGWD.discordId);
                             stage += constants[1];
                             Session.progress = constants[0];
                             walkedHome = constants[0] != 0;
@@ -782,7 +782,7 @@ public class BankWithdrawTask implements Task {
                 }
             }
 
-            System.out.println("" + VarpReader.readVarp(constants[2]));
+            System.out.println("" + VarpReader.getVarp(constants[2]));
             DialogHandler.advanceDialog(new String[constants[0]]);
         }
     }
@@ -872,15 +872,15 @@ public class BankWithdrawTask implements Task {
                 setIds[constants[16]] = constants[10];
                 setIds[constants[18]] = constants[15];
                 setIds[constants[8]] = constants[13];
-                if (isZero(VarpReader.containsAny(setIds) ? 1 : 0)) {
+                if (isZero(VarpReader.allInBank(setIds) ? 1 : 0)) {
                     queueMissingItems();
                     System.out.println(strings[constants[83]]);
                     finished = (constants[1] != 0);
                     return;
                 }
 
-                while (isZero(BankSession.equipmentReady() ? 1 : 0)) {
-                    BankSession.runBankSetup();
+                while (isZero(BankRoutine.equipmentReady() ? 1 : 0)) {
+                    BankRoutine.runBankSetup();
                     Time.sleepTicks(constants[1]);
                 }
 

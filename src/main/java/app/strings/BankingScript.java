@@ -103,13 +103,13 @@ public class BankingScript implements ItemData
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderGWD.statusMessage = stringTable[intTable[136]];
-            BankingRoutine.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, intTable[4]);
             }
             if (isTrue(Bank.isOpen() ? 1 : 0))
@@ -121,9 +121,9 @@ public class BankingScript implements ItemData
                     Time.sleepTicks(intTable[6]);
                 }
                 // Withdraw required items
-                BankingRoutine.withdrawItem(intTable[7], intTable[13]);
-                BankingRoutine.withdrawItem(intTable[11], intTable[0]);
-                BankingRoutine.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdrawItem(intTable[7], intTable[13]);
+                BankActions.withdrawItem(intTable[11], intTable[0]);
+                BankActions.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }
@@ -548,13 +548,13 @@ public class BankingScript implements ItemData
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderGWD.statusMessage = stringTable[intTable[138]];
-            BankingRoutine.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, intTable[4]);
             }
             if (isTrue(Bank.isOpen() ? 1 : 0))
@@ -565,11 +565,11 @@ public class BankingScript implements ItemData
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankingRoutine.withdrawItem(intTable[7], intTable[13]);
-                BankingRoutine.withdrawItem(intTable[8], intTable[0]);
-                BankingRoutine.withdrawItem(intTable[11], intTable[0]);
-                BankingRoutine.withdrawItem(intTable[12], intTable[3]);
-                BankingRoutine.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdrawItem(intTable[7], intTable[13]);
+                BankActions.withdrawItem(intTable[8], intTable[0]);
+                BankActions.withdrawItem(intTable[11], intTable[0]);
+                BankActions.withdrawItem(intTable[12], intTable[3]);
+                BankActions.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }
@@ -585,22 +585,22 @@ public class BankingScript implements ItemData
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(PlayerState.getVarp(intTable[2]), intTable[3])) {
+            if (isLess(VarpReader.getVarp(intTable[2]), intTable[3])) {
                 AccountSetupTask2.runCycle();
             }
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(PlayerState.getVarp(questVarp), intTable[0]) && isEqual(PlayerState.getVarp(intTable[2]), intTable[3]))
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(VarpReader.getVarp(questVarp), intTable[0]) && isEqual(VarpReader.getVarp(intTable[2]), intTable[3]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderGWD.statusMessage = stringTable[intTable[0]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[4]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0))
@@ -616,36 +616,36 @@ public class BankingScript implements ItemData
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(PlayerState.hasItems(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0))
+                        if (isZero(VarpReader.allInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0))
                         {
                             buildBankItemList();
                             System.out.println(stringTable[intTable[10]]);
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isTrue(PlayerState.hasItems(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0))
+                        if (isTrue(VarpReader.allInBank(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}) ? 1 : 0))
                         {
-                            BankingRoutine.withdrawItem(intTable[7], intTable[13]);
-                            BankingRoutine.withdrawItem(intTable[14], intTable[0]);
-                            BankingRoutine.withdrawItem(intTable[8], intTable[0]);
-                            BankingRoutine.withdrawItem(intTable[11], intTable[6]);
-                            BankingRoutine.withdrawItem(intTable[12], intTable[13]);
+                            BankActions.withdrawItem(intTable[7], intTable[13]);
+                            BankActions.withdrawItem(intTable[14], intTable[0]);
+                            BankActions.withdrawItem(intTable[8], intTable[0]);
+                            BankActions.withdrawItem(intTable[11], intTable[6]);
+                            BankActions.withdrawItem(intTable[12], intTable[13]);
                         }
                     }
                 }
             }
 
-            if (isTrue(Inventory.contains(GrandExchangeAutomator.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
+            if (isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
             {
-                Inventory.getFirst(GrandExchangeAutomator.lookupTable10).interact(stringTable[intTable[6]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isTrue(Inventory.contains(intTable[12]) ? 1 : 0) && isNegative(compareDoubles(PlayerState.getWeight(), 60.0)))
+            if (isTrue(Inventory.contains(intTable[12]) ? 1 : 0) && isNegative(compareDoubles(VarpReader.hitpointsPercent(), 60.0)))
             {
                 Inventory.getFirst(intTable[12]).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isLess(PlayerState.getVarp(questVarp), intTable[0]) && isTrue(hasSupplies() ? 1 : 0))
+            if (isLess(VarpReader.getVarp(questVarp), intTable[0]) && isTrue(hasSupplies() ? 1 : 0))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[10]))
                 {
@@ -660,10 +660,10 @@ public class BankingScript implements ItemData
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[10]))
                 {
                     AccBuilderGWD.statusMessage = stringTable[intTable[17]];
-                    DialogHelper.talkToNpc(stringTable[intTable[18]], actionArgs);
+                    DialogHandler.talkToNpc(stringTable[intTable[18]], actionArgs);
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[0]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[0]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[5]))
                 {
@@ -678,10 +678,10 @@ public class BankingScript implements ItemData
                     {
                         TileObjects.getNearest(stringTable[intTable[20]]).interact(stringTable[intTable[21]]);
                     }
-                    DialogHelper.advanceDialog(actionArgs);
+                    DialogHandler.advanceDialog(actionArgs);
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[5]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[5]))
             {
                 if (isNull(NPCs.getNearest(stringTable[intTable[22]])))
                 {
@@ -691,7 +691,7 @@ public class BankingScript implements ItemData
                     {
                         if (isTrue(Dialog.isOpen() ? 1 : 0))
                         {
-                            DialogHelper.advanceDialog(actionArgs);
+                            DialogHandler.advanceDialog(actionArgs);
                         }
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0) || isGreater(Players.getLocal().distanceTo(new WorldPoint(intTable[25], intTable[26], intTable[1])), intTable[3]))
@@ -718,7 +718,7 @@ public class BankingScript implements ItemData
                                 Time.sleepTicks(intTable[5]);
                             }
                         }
-                        DialogHelper.advanceDialog(actionArgs);
+                        DialogHandler.advanceDialog(actionArgs);
                     }
                 }
                 if (isNotNull(NPCs.getNearest(stringTable[intTable[33]])))
@@ -734,7 +734,7 @@ public class BankingScript implements ItemData
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[10]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[10]))
             {
                 if (isZero(dialogSeen ? 1 : 0))
                 {
@@ -756,7 +756,7 @@ public class BankingScript implements ItemData
                         {
                             TileObjects.getNearest(stringTable[intTable[41]]).interact(stringTable[intTable[42]]);
                         }
-                        DialogHelper.advanceDialog(actionArgs);
+                        DialogHandler.advanceDialog(actionArgs);
                         if (isTrue(Dialog.isOpen() ? 1 : 0) && isTrue(Dialog.getText().contains(stringTable[intTable[43]]) ? 1 : 0))
                         {
                             dialogSeen = intTable[0] != 0;
@@ -774,11 +774,11 @@ public class BankingScript implements ItemData
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[10]))
                     {
                         AccBuilderGWD.statusMessage = stringTable[intTable[45]];
-                        DialogHelper.talkToNpc(stringTable[intTable[46]], actionArgs);
+                        DialogHandler.talkToNpc(stringTable[intTable[46]], actionArgs);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[6]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[6]))
             {
                 passCount = intTable[1];
                 if (isZero(hasRequiredItems() ? 1 : 0))
@@ -804,11 +804,11 @@ public class BankingScript implements ItemData
                         {
                             TileObjects.getNearest(stringTable[intTable[49]]).interact(stringTable[intTable[50]]);
                         }
-                        DialogHelper.advanceDialog(actionArgs);
+                        DialogHandler.advanceDialog(actionArgs);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[3]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[3]))
             {
                 if (isZero(Inventory.contains(stringTable[intTable[51]]) ? 1 : 0) &&
                     isZero(Inventory.contains(stringTable[intTable[52]]) ? 1 : 0))
@@ -881,7 +881,7 @@ public class BankingScript implements ItemData
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[16]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[16]))
             {
                 NPC nearbyNpc = NPCs.getNearest(stringTable[intTable[72]]);
                 if (isZero(Inventory.contains(stringTable[intTable[73]]) ? 1 : 0) && isNotNull(nearbyNpc))
@@ -889,7 +889,7 @@ public class BankingScript implements ItemData
                     if (isTrue(Reachable.isInteractable(nearbyNpc) ? 1 : 0))
                     {
                         AccBuilderGWD.statusMessage = stringTable[intTable[74]];
-                        DialogHelper.talkToNpc(stringTable[intTable[75]], actionArgs);
+                        DialogHandler.talkToNpc(stringTable[intTable[75]], actionArgs);
                     }
                     if (isZero(Reachable.isInteractable(nearbyNpc) ? 1 : 0))
                     {
@@ -918,7 +918,7 @@ public class BankingScript implements ItemData
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[17]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[17]))
             {
                 NPC nearbyNpc = NPCs.getNearest(stringTable[intTable[86]]);
                 if (isNotNull(nearbyNpc))
@@ -926,7 +926,7 @@ public class BankingScript implements ItemData
                     if (isTrue(Reachable.isInteractable(nearbyNpc) ? 1 : 0))
                     {
                         AccBuilderGWD.statusMessage = stringTable[intTable[87]];
-                        DialogHelper.talkToNpc(stringTable[intTable[88]], actionArgs);
+                        DialogHandler.talkToNpc(stringTable[intTable[88]], actionArgs);
                     }
                     if (isZero(Reachable.isInteractable(nearbyNpc) ? 1 : 0))
                     {
@@ -936,7 +936,7 @@ public class BankingScript implements ItemData
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(questVarp), intTable[18]))
+            if (isEqual(VarpReader.getVarp(questVarp), intTable[18]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[3]))
                 {
@@ -984,10 +984,10 @@ public class BankingScript implements ItemData
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[3])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[103]];
-                    DialogHelper.talkToNpc(stringTable[intTable[104]], actionArgs);
+                    DialogHandler.talkToNpc(stringTable[intTable[104]], actionArgs);
                 }
             }
-            if (isAtLeast(PlayerState.getVarp(questVarp), intTable[13]) && isLess(PlayerState.getVarp(questVarp), intTable[72]))
+            if (isAtLeast(VarpReader.getVarp(questVarp), intTable[13]) && isLess(VarpReader.getVarp(questVarp), intTable[72]))
             {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[3]))
                 {
@@ -996,16 +996,16 @@ public class BankingScript implements ItemData
                         AccBuilderGWD.statusMessage = stringTable[intTable[106]];
                         if (isLess(passCount, intTable[0]))
                         {
-                            Session.pending++;
+                            Session.progress++;
                             Session.report(AccBuilderGWD.discordId);
                             passCount++;
-                            Session.pending = intTable[1];
+                            Session.progress = intTable[1];
                             flagReset = intTable[1] != 0;
                         }
-                        DialogHelper.talkToNpc(stringTable[intTable[107]], actionArgs);
+                        DialogHandler.talkToNpc(stringTable[intTable[107]], actionArgs);
                     }
                 }
-                if (isZero(Inventory.contains(stringTable[intTable[108]]) ? 1 : 0) && isLess(PlayerState.getVarp(questVarp), intTable[72]))
+                if (isZero(Inventory.contains(stringTable[intTable[108]]) ? 1 : 0) && isLess(VarpReader.getVarp(questVarp), intTable[72]))
                 {
                     AccBuilderGWD.statusMessage = stringTable[intTable[109]];
                     depositAtNearestBank();
@@ -1057,7 +1057,7 @@ public class BankingScript implements ItemData
                     }
                 }
             }
-            if (isAtLeast(PlayerState.getVarp(questVarp), intTable[72]) && isLess(PlayerState.getVarp(questStage), intTable[3]))
+            if (isAtLeast(VarpReader.getVarp(questVarp), intTable[72]) && isLess(VarpReader.getVarp(questStage), intTable[3]))
             {
                 AccBuilderGWD.statusMessage = stringTable[intTable[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[3]))
@@ -1071,11 +1071,11 @@ public class BankingScript implements ItemData
                         Mouse.click(Widgets.get(intTable[118], intTable[27]).getClickPoint().getX(), Widgets.get(intTable[118], intTable[27]).getClickPoint().getY(), intTable[0] != 0);
                         Time.sleepTicks(intTable[10]);
                     }
-                    DialogHelper.talkToNpc(stringTable[intTable[119]], actionArgs);
-                    DialogHelper.advanceDialog(actionArgs);
+                    DialogHandler.talkToNpc(stringTable[intTable[119]], actionArgs);
+                    DialogHandler.advanceDialog(actionArgs);
                 }
             }
-            DialogHelper.advanceDialog(actionArgs);
+            DialogHandler.advanceDialog(actionArgs);
         }
     }
 
@@ -1132,7 +1132,7 @@ public class BankingScript implements ItemData
     }
 
     @Override
-    public boolean isMembers() { return isAtLeast(PlayerState.getVarp(questVarp), intTable[72]) && isAtLeast(PlayerState.getVarp(questStage), intTable[3]); }
+    public boolean isMembers() { return isAtLeast(VarpReader.getVarp(questVarp), intTable[72]) && isAtLeast(VarpReader.getVarp(questStage), intTable[3]); }
 
     private static void useItemsOnObjects() {
         widgetIds.add(intTable[120]);

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BoneBankTask implements Task {
+public class BoneBankTask implements ItemData {
 
     private static int[] constants;
     private static String[] strings;
@@ -46,7 +46,7 @@ public class BoneBankTask implements Task {
 
     static final WorldPoint startPoint = new WorldPoint(constants[85], constants[86], constants[1]);
     public static final WorldPoint homePoint = new WorldPoint(constants[82], constants[83], constants[1]);
-    public static List<BankItemSpec> bankEntries = new ArrayList<>();
+    public static List<IntTriple> bankEntries = new ArrayList<>();
     public static boolean active;
 
     public static final WorldPoint ladderPoint = new WorldPoint(constants[84], constants[43], constants[1]);
@@ -67,7 +67,7 @@ public class BoneBankTask implements Task {
     public static void runTask() {
         if (!isZero(active ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[constants[1]];
-            BankListHelper.updateEntries(bankEntries);
+            GrandExchangeTrader.runOffers(bankEntries);
             if (isLess(bankEntries.size(), constants[2])) {
                 System.out.println(strings[constants[2]]);
                 active = constants[1] != 0;
@@ -90,17 +90,17 @@ public class BoneBankTask implements Task {
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(constants[6]); }
                         if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(constants[3]); }
-                        if (isZero(VarpReader.matchesVarps(constants[7], constants[0], constants[8]) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(constants[7], constants[0], constants[8]) ? 1 : 0)) {
                             addBankEntries();
                             System.out.println(strings[constants[6]]);
                             active = constants[2] != 0;
                             return;
                         }
-                        if (isNonZero(VarpReader.matchesVarps(constants[7], constants[0], constants[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.secondaryItem) ? 1 : 0)) {
-                                BankActions.withdrawNoted(ItemIds.secondaryItem, constants[2]);
+                        if (isNonZero(VarpReader.allInBank(constants[7], constants[0], constants[8]) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable15, constants[2]);
                             }
-                            BankActions.withdrawNoted(ItemIds.primaryItem, constants[2]);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, constants[2]);
                             BankActions.withdrawItem(constants[9], constants[10]);
                             BankActions.withdrawNoted(constants[0], constants[11]);
                         }
@@ -108,8 +108,8 @@ public class BoneBankTask implements Task {
                 }
             }
             if (isNonZero(hasUsableItems() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.primaryItem) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[12])) {
-                    Inventory.getFirst(ItemIds.primaryItem).interact(strings[constants[13]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[12])) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[constants[13]]);
                     Time.sleepTicks(constants[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), constants[14])) {
@@ -119,9 +119,9 @@ public class BoneBankTask implements Task {
                 if (isLess(Game.getWildyLevel(), constants[2])) {
                     AccBuilderGWD.statusMessage = strings[constants[15]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) Dialog.close();
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.secondaryItem) ? 1 : 0)
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)
                             && isEqual(Players.getLocal().getAnimation(), constants[16])) {
-                        Inventory.getFirst(ItemIds.secondaryItem).interact(strings[constants[17]]);
+                        Inventory.getFirst(ItemIds.lookupTable15).interact(strings[constants[17]]);
                         Time.sleepTicks(constants[3]);
                     }
                     DialogHandler.advanceDialog(strings[constants[18]], strings[constants[19]]);
@@ -249,19 +249,19 @@ public class BoneBankTask implements Task {
 
     private static void addBankEntries() {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            bankEntries.add(new BankItemSpec(constants[8], constants[13], Constants.widgetChildA));
+            bankEntries.add(new IntTriple(constants[8], constants[13], DialogConfig.widgetChildA));
         }
         if (isZero(Bank.contains(constants[0]) ? 1 : 0)) {
-            bankEntries.add(new BankItemSpec(constants[0], computeBoneTicks(), constants[63]));
+            bankEntries.add(new IntTriple(constants[0], computeBoneTicks(), constants[63]));
         }
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            bankEntries.add(new BankItemSpec(constants[7], constants[3], constants[5]));
+            bankEntries.add(new IntTriple(constants[7], constants[3], constants[5]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[77]])) ? 1 : 0)) {
-            bankEntries.add(new BankItemSpec(constants[64], constants[13], constants[65]));
+            bankEntries.add(new IntTriple(constants[64], constants[13], constants[65]));
         }
         if (isZero(Bank.contains(constants[66]) ? 1 : 0)) {
-            bankEntries.add(new BankItemSpec(constants[66], constants[67], constants[68]));
+            bankEntries.add(new IntTriple(constants[66], constants[67], constants[68]));
         }
     }
 
@@ -277,8 +277,8 @@ public class BoneBankTask implements Task {
     private static boolean hasUsableItems() {
         return isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(constants[9]).getQuantity(), constants[12])
-                && (isNonZero(Inventory.contains(ItemIds.secondaryItem) ? 1 : 0)
-                || (isNonZero(Equipment.contains(ItemIds.secondaryItem) ? 1 : 0)
+                && (isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)
+                || (isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)
                 && (isNonZero(Inventory.contains(constants[0]) ? 1 : 0)
                 || isNonZero(Inventory.contains(constants[50]) ? 1 : 0))));
     }

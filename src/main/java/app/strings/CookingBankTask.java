@@ -198,7 +198,7 @@ public class CookingBankTask implements ItemData
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderGWD.statusMessage = stringConstants[2];
-                    BankingRoutine.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -206,7 +206,7 @@ public class CookingBankTask implements ItemData
                     AccBuilderGWD.statusMessage = stringConstants[3];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
 
@@ -253,7 +253,7 @@ public class CookingBankTask implements ItemData
 
                     if (isZero(Equipment.contains(intConstants[13]) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(rangePoint), intConstants[14]))
                     {
-                        BankingRoutine.withdrawNoted(ConstantTable.lookupTable2, intConstants[1]);
+                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable2, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
 
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(intConstants[13])), intConstants[4]);

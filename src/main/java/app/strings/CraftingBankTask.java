@@ -254,7 +254,7 @@ public class CraftingBankTask implements ItemData {
     {
         if ( isNonZero ( active ? INTS [ 0x1 ] : INTS [ 0x0 ] ) )
         {
-            AccBuilderGWD.state = STRINGS [ INTS [ 0x00 ] ];
+            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x00 ] ];
             GrandExchangeTrader.runOffers(bankItems);
             if ( isLess ( bankItems.size (  ) , INTS [ 0x1 ] ) )
             {
@@ -274,8 +274,8 @@ public class CraftingBankTask implements ItemData {
                             .contains (
                                     Players.getLocal (  ).getWorldLocation (  ) ) ? INTS[ 0x01 ] : INTS[ 0x00 ] ) )
                     {
-                        AccBuilderGWD.state = STRINGS[ INTS [ 0x03 ] ];
-                        BankingRoutine.walkToBank ( nearestBank );
+                        AccBuilderGWD.statusMessage = STRINGS[ INTS [ 0x03 ] ];
+                        BankActions.walkToBank ( nearestBank );
                     }
 
                     if (isNotNull ( nearestBank)  && isNonZero ( nearestBank.getArea (  )
@@ -285,8 +285,8 @@ public class CraftingBankTask implements ItemData {
                     {
                         if ( isZero ( Bank.isOpen (  ) ? INTS [ 0x01 ] : INTS [ 0x00 ] ) )
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x04 ] ];
-                            BankingRoutine.openNearestBank (  );
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x04 ] ];
+                            BankActions.openNearestBank (  );
 
                             Time.sleepUntil (
                                     ( ) -> Bank.isOpen (  ), INTS [ 0x05 ] );
@@ -294,7 +294,7 @@ public class CraftingBankTask implements ItemData {
 
                         if ( isNonZero ( Bank.isOpen (  ) ? INTS [ 0x01 ] : INTS [ 0x00 ] ) )
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x06 ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x06 ] ];
 
                             if ( isPositive (  Inventory.getAll (  ).size (  ) ) )
                             {
@@ -366,7 +366,7 @@ public class CraftingBankTask implements ItemData {
                         .isAnimating (  ) ? INTS [ 0x01 ] : INTS [ 0x00 ]) ) )
                 {
 
-                    AccBuilderGWD.state = STRINGS [ INTS [ 0x0a ] ];
+                    AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x0a ] ];
                     if ( isNonZero ( (Dialog.isOpen (  ) ? INTS [ 0x0001 ] : INTS [ 0x0000 ]) ) )
                         Dialog.close (  );
 
@@ -394,7 +394,7 @@ public class CraftingBankTask implements ItemData {
 
                         if ( isLess (  Skills.getLevel ( Skill.CRAFTING ) , INTS[ 0x06 ] ) )
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x0b ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x0b ] ];
                             Production.chooseOption ( STRINGS[ INTS [ 0x0c ] ] );
                             Time.sleepTicks ( INTS [ 0xa ] );
 
@@ -415,7 +415,7 @@ public class CraftingBankTask implements ItemData {
                                         INTS[ 0x0e ] ) )
 
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x0f ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x0f ] ];
                             Production.chooseOption ( INTS[ 0x03 ] );
                             Time.sleepTicks ( INTS [ 0xa ] );
 
@@ -436,7 +436,7 @@ public class CraftingBankTask implements ItemData {
                                         INTS[ 0x10 ] ) )
 
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x11 ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x11 ] ];
                             Production.chooseOption ( STRINGS[ INTS [ 0x12 ] ] );
                             Time.sleepTicks ( INTS [ 0xa ] );
 
@@ -457,7 +457,7 @@ public class CraftingBankTask implements ItemData {
                                         INTS[ 0x13 ] ) )
                         {
 
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x0e ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x0e ] ];
 
                             Production.chooseOption ( STRINGS[ INTS [ 0x14 ] ] );
 
@@ -480,7 +480,7 @@ public class CraftingBankTask implements ItemData {
                                 isLess ( Skills.getLevel ( Skill.CRAFTING ) ,
                                         INTS[ 0x15 ] ) )
                         {
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x16 ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x16 ] ];
 
                             Production.chooseOption ( STRINGS[ INTS [ 0x17 ] ] );
 
@@ -504,7 +504,7 @@ public class CraftingBankTask implements ItemData {
                                         INTS[ 0x18 ] ) )
                         {
 
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x19 ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x19 ] ];
                             Production.chooseOption ( STRINGS[ INTS [ 0x1a ] ] );
 
                             Time.sleepTicks ( INTS [ 0xa ] );
@@ -526,7 +526,7 @@ public class CraftingBankTask implements ItemData {
                                         INTS[ 0x1b ] ) )
                         {
 
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x1c ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x1c ] ];
 
                             Production.chooseOption ( STRINGS[ INTS [ 0x1d ] ] );
 
@@ -543,7 +543,7 @@ public class CraftingBankTask implements ItemData {
                         if ( isAtLeast (  Skills.getLevel ( Skill.CRAFTING ) , INTS[ 0x1b ] ) )
                         {
 
-                            AccBuilderGWD.state = STRINGS [ INTS [ 0x1e ] ];
+                            AccBuilderGWD.statusMessage = STRINGS [ INTS [ 0x1e ] ];
 
                             Production.chooseOption ( STRINGS[ INTS [ 0x1f ] ] );
 

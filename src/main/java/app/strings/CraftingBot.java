@@ -129,7 +129,7 @@ public class CraftingBot implements ItemData {
         }
         if (isZero(Bank.contains(12625) ? 1 : 0) || isNonZero(Bank.contains(12625) ? 1 : 0) && isLess(Bank.getFirst(12625).getQuantity(), 4))
         {
-            requirements.add(new IntTriple(12625, 4, PriceConfig.staminaPotionPrice));
+            requirements.add(new IntTriple(12625, 4, DialogConfig.widgetChildA));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0) || isNonZero(Bank.contains(8007) ? 1 : 0) && isLess(Bank.getFirst(8007).getQuantity(), 10))
         {
@@ -154,7 +154,7 @@ public class CraftingBot implements ItemData {
 
     @Override public boolean isMembers()
     {
-        return isEqual(PlayerState.getVarp(stage), 6);
+        return isEqual(VarpReader.getVarp(stage), 6);
     }
 
     private static boolean isEqual(int i, int j1)
@@ -390,7 +390,7 @@ public class CraftingBot implements ItemData {
             if (isLess(Skills.getLevel(Skill.CRAFTING), 31))
             {
                 currentStatus = stringTable[1];
-                CraftingBankTask.run();
+                CraftingBankTask.runTask();
             }
             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 31) && isLess(Skills.getLevel(Skill.WOODCUTTING), 36))
             {
@@ -403,7 +403,7 @@ public class CraftingBot implements ItemData {
                 currentStatus = stringTable[3];
                 BoneBankTask.runTask();
             }
-            if (isZero(hasAnySupply() ? 1 : 0) && isLess(PlayerState.getVarp(stage), 1) && isAtLeast(Skills.getLevel(Skill.CRAFTING), 31) &&
+            if (isZero(hasAnySupply() ? 1 : 0) && isLess(VarpReader.getVarp(stage), 1) && isAtLeast(Skills.getLevel(Skill.CRAFTING), 31) &&
                     isAtLeast(Skills.getLevel(Skill.WOODCUTTING), 36) && isAtLeast(Skills.getLevel(Skill.PRAYER), 45))
             {
                 currentStatus = stringTable[4];
@@ -412,14 +412,14 @@ public class CraftingBot implements ItemData {
                         nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderGWD.statusMessage = stringTable[5];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isPresent(nearest) && isNonZero(
                         nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -435,7 +435,7 @@ public class CraftingBot implements ItemData {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isZero(PlayerState.containsAll(
+                        if (isZero(VarpReader.allInBank(
                                 new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562 })
                                 ? 1
                                 : 0))
@@ -465,48 +465,48 @@ public class CraftingBot implements ItemData {
                                 running = true;
                                 return;
                             }
-                            if (isNonZero(PlayerState.containsAll(
+                            if (isNonZero(VarpReader.allInBank(
                                     new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557 })
                                     ? 1
                                     : 0))
                             {
-                                BankingRoutine.withdrawItem(8007, 10);
-                                BankingRoutine.withdrawItem(8008, 10);
-                                BankingRoutine.withdrawItem(1351, 1);
-                                BankingRoutine.withdrawItem(2552, 1);
-                                BankingRoutine.withdrawItem(2434, 3);
-                                BankingRoutine.withdrawNoted(ConstantTable.lookupTable6, 1);
-                                BankingRoutine.withdrawItem(385, 7);
-                                BankingRoutine.withdrawItem(558, 1000);
-                                BankingRoutine.withdrawItem(554, 1000);
-                                BankingRoutine.withdrawItem(557, 1000);
-                                BankingRoutine.withdrawItem(555, 1000);
-                                BankingRoutine.withdrawItem(562, 1000);
-                                BankingRoutine.withdrawItem(556, 1000);
-                                BankingRoutine.withdrawItem(995, 1000);
-                                BankingRoutine.withdrawItem(12625, 1);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(1351, 1);
+                                BankActions.withdrawItem(2552, 1);
+                                BankActions.withdrawItem(2434, 3);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable6, 1);
+                                BankActions.withdrawItem(385, 7);
+                                BankActions.withdrawItem(558, 1000);
+                                BankActions.withdrawItem(554, 1000);
+                                BankActions.withdrawItem(557, 1000);
+                                BankActions.withdrawItem(555, 1000);
+                                BankActions.withdrawItem(562, 1000);
+                                BankActions.withdrawItem(556, 1000);
+                                BankActions.withdrawItem(995, 1000);
+                                BankActions.withdrawItem(12625, 1);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
             {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(stringTable[9]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[9]);
                 Time.sleepTicks(1);
             }
-            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 50.D)) &&
+            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 50.D)) &&
                     isNonZero(Inventory.contains((String[]) new String[] { stringTable[10] }) ? 1 : 0))
             {
                 Inventory.getFirst((String[]) new String[] { stringTable[11] }).interact(stringTable[12]);
                 Time.sleepTicks(2);
             }
-            if (isLess(Prayers.getPoints(), 23) && isNonZero(Inventory.contains(ConstantTable.lookupTable7) ? 1 : 0))
+            if (isLess(Prayers.getPoints(), 23) && isNonZero(Inventory.contains(ItemIds.lookupTable7) ? 1 : 0))
             {
-                Inventory.getFirst(ConstantTable.lookupTable7).interact(stringTable[13]);
+                Inventory.getFirst(ItemIds.lookupTable7).interact(stringTable[13]);
                 Time.sleepTicks(2);
             }
-            if (isNonZero(hasAnySupply() ? 1 : 0) && isLess(PlayerState.getVarp(stage), 1))
+            if (isNonZero(hasAnySupply() ? 1 : 0) && isLess(VarpReader.getVarp(stage), 1))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(farmPoint), 7))
                 {
@@ -521,10 +521,10 @@ public class CraftingBot implements ItemData {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(farmPoint), 7))
                 {
                     AccBuilderGWD.statusMessage = stringTable[15];
-                    DialogHelper.talkToNpc(stringTable[16], targetNames);
+                    DialogHandler.talkToNpc(stringTable[16], targetNames);
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), 1))
+            if (isEqual(VarpReader.getVarp(stage), 1))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)), 5))
                 {
@@ -542,11 +542,11 @@ public class CraftingBot implements ItemData {
                     }
                     if (isPresent(NPCs.getNearest((String[]) new String[] { stringTable[21] })))
                     {
-                        DialogHelper.talkToNpc(stringTable[22], targetNames);
+                        DialogHandler.talkToNpc(stringTable[22], targetNames);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), 2))
+            if (isEqual(VarpReader.getVarp(stage), 2))
             {
                 if (isNonZero(Inventory.contains((String[]) new String[] { stringTable[23] }) ? 1 : 0))
                 {
@@ -631,10 +631,10 @@ public class CraftingBot implements ItemData {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 4) &&
                             isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 70))
                     {
-                        if (isNonZero(Inventory.contains(ConstantTable.lookupTable6) ? 1 : 0) &&
-                                isZero(Equipment.contains(ConstantTable.lookupTable6) ? 1 : 0))
+                        if (isNonZero(Inventory.contains(ItemIds.lookupTable6) ? 1 : 0) &&
+                                isZero(Equipment.contains(ItemIds.lookupTable6) ? 1 : 0))
                         {
-                            PlayerState.equip(ConstantTable.lookupTable6);
+                            VarpReader.processItems(ItemIds.lookupTable6);
                         }
                         AccBuilderGWD.statusMessage = stringTable[34];
                         if (isZero(Dialog.isOpen() ? 1 : 0))
@@ -642,7 +642,7 @@ public class CraftingBot implements ItemData {
                             Movement.walkTo(bankPoint);
                             Time.sleepTicks(1);
                         }
-                        DialogHelper.advanceDialog(new String[] { stringTable[35],
+                        DialogHandler.advanceDialog(new String[] { stringTable[35],
                                 stringTable[36], stringTable[37] });
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 4))
@@ -653,7 +653,7 @@ public class CraftingBot implements ItemData {
                             TileObjects.getNearest((String[]) new String[] { stringTable[39] }).interact(stringTable[40]);
                             Time.sleepTicks(3);
                         }
-                        DialogHelper.advanceDialog(targetNames);
+                        DialogHandler.advanceDialog(targetNames);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 70))
                     {
@@ -735,7 +735,7 @@ public class CraftingBot implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), 3))
+            if (isEqual(VarpReader.getVarp(stage), 3))
             {
                 AccBuilderGWD.statusMessage = stringTable[49];
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
@@ -748,7 +748,7 @@ public class CraftingBot implements ItemData {
                     Time.sleepTicks(1);
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), 4))
+            if (isEqual(VarpReader.getVarp(stage), 4))
             {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(magicPoint), 40) &&
                         isEqual(Players.getLocal().getAnimation(), -1))
@@ -785,7 +785,7 @@ public class CraftingBot implements ItemData {
                     Time.sleepTicks(2);
                 }
             }
-            if (isEqual(PlayerState.getVarp(stage), 5))
+            if (isEqual(VarpReader.getVarp(stage), 5))
             {
                 if (isZero(Equipment.contains(
                         (String[]) new String[] { stringTable[61] }) ? 1 : 0))
@@ -808,14 +808,14 @@ public class CraftingBot implements ItemData {
                     AccBuilderGWD.statusMessage = stringTable[66];
                     if (isLess(sleepCounter, 1))
                     {
-                        Session.tickCount += 1;
-                        Session.sendUpdate(AccBuilderGWD.discordId);
+                        Session.progress += 1;
+                        Session.report(AccBuilderGWD.discordId);
                         sleepCounter += 1;
-                        Session.tickCount = 0;
+                        Session.progress = 0;
                     }
                     TileObjects.getNearest((String[]) new String[] { stringTable[67] })
                             .interact(stringTable[68]);
-                    Time.sleepUntil(() -> isEqual(PlayerState.getVarp(stage), 6), 6500);
+                    Time.sleepUntil(() -> isEqual(VarpReader.getVarp(stage), 6), 6500);
                 }
             }
         }

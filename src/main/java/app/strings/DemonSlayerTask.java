@@ -73,7 +73,7 @@ public class DemonSlayerTask implements ItemData {
     private static String[] varbitLabels;
 
 
-    public static List<BankItemSpec> requirements = new ArrayList<>();
+    public static List<IntTriple> requirements = new ArrayList<>();
 
 
     static WorldPoint startPoint = new WorldPoint(constantInts[91], constantInts[92], constantInts[0]);
@@ -120,11 +120,11 @@ public class DemonSlayerTask implements ItemData {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = constantStrings[constantInts[1]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantInts[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -137,7 +137,7 @@ public class DemonSlayerTask implements ItemData {
                             Bank.depositEquipment();
                             Time.sleepTicks(constantInts[3]);
                         }
-                        if (isZero(PlayerState.matchesAny(new int[]{constantInts[6], constantInts[7], constantInts[8]}) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(new int[]{constantInts[6], constantInts[7], constantInts[8]}) ? 1 : 0)) {
                             addBankRequirements();
                             System.out.println(constantStrings[constantInts[5]]);
                             running = constantInts[1] != 0;
@@ -152,23 +152,23 @@ public class DemonSlayerTask implements ItemData {
                                 return;
                             }
                         }
-                        if (isNonZero(PlayerState.matchesAny(new int[]{constantInts[6], constantInts[7], constantInts[8]}) ? 1 : 0)) {
+                        if (isNonZero(VarpReader.allInBank(new int[]{constantInts[6], constantInts[7], constantInts[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ItemIds.lookupTable6) ? 1 : 0)
                                     && isZero(Inventory.contains(ItemIds.lookupTable6) ? 1 : 0)) {
-                                BankingRoutine.withdrawNoted(ItemIds.lookupTable6, constantInts[1]);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable6, constantInts[1]);
                             }
                             if (isNonZero(Inventory.contains(ItemIds.lookupTable6) ? 1 : 0)) {
                                 Inventory.getFirst(ItemIds.lookupTable6).interact(constantStrings[constantInts[10]]);
                                 Time.sleepTicks(constantInts[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankingRoutine.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constantInts[5]);
                             }
-                            BankingRoutine.withdrawItem(constantInts[11], constantInts[1]);
-                            BankingRoutine.withdrawItem(constantInts[8], constantInts[1]);
-                            BankingRoutine.withdrawItem(constantInts[6], constantInts[12]);
-                            BankingRoutine.withdrawItem(constantInts[13], constantInts[14]);
+                            BankActions.withdrawItem(constantInts[11], constantInts[1]);
+                            BankActions.withdrawItem(constantInts[8], constantInts[1]);
+                            BankActions.withdrawItem(constantInts[6], constantInts[12]);
+                            BankActions.withdrawItem(constantInts[13], constantInts[14]);
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public class DemonSlayerTask implements ItemData {
                 Time.sleepTicks(constantInts[1]);
             }
             if (isNonZero(Inventory.contains(new int[]{constantInts[17]}) ? 1 : 0)
-                    && isNegative(compareDoubles(PlayerState.getPercent(), 55.0))) {
+                    && isNegative(compareDoubles(VarpReader.hitpointsPercent(), 55.0))) {
                 Inventory.getFirst(new int[]{constantInts[17]}).interact(constantStrings[constantInts[18]]);
             }
             if (isNonZero(hasAnyQuestItem() ? 1 : 0)
@@ -349,10 +349,10 @@ public class DemonSlayerTask implements ItemData {
                     }
                     if (isNotNull(NPCs.getNearest(new String[]{constantStrings[constantInts[68]]}))) {
                         if (isLess(walkStep, constantInts[1]) && isZero(stepDone ? 1 : 0)) {
-                            Session.stepCount = Session.stepCount + constantInts[1];
-                            Session.sendUpdate(AccBuilderGWD.discordId);
+                            Session.progress = Session.progress + constantInts[1];
+                            Session.report(AccBuilderGWD.discordId);
                             walkStep = walkStep + constantInts[1];
-                            Session.stepCount = constantInts[0];
+                            Session.progress = constantInts[0];
                             stepDone = constantInts[1] != 0;
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -406,12 +406,12 @@ public class DemonSlayerTask implements ItemData {
         if (isNotNull(nearest)
                 && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.statusMessage = constantStrings[constantInts[76]];
-            BankingRoutine.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest)
                 && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constantInts[2]);
                 Time.sleepTicks(constantInts[5]);
             }
@@ -429,35 +429,35 @@ public class DemonSlayerTask implements ItemData {
                 }
                 if (isNonZero(itemsReady ? 1 : 0)
                         && isNonZero(Inventory.contains(new int[]{constantInts[48]}) ? 1 : 0)) {
-                    BankingRoutine.withdrawItem(constantInts[11], constantInts[1]);
-                    BankingRoutine.withdrawItem(constantInts[6], constantInts[12]);
-                    BankingRoutine.withdrawItem(constantInts[48], constantInts[1]);
-                    BankingRoutine.withdrawItem(constantInts[24], constantInts[1]);
-                    BankingRoutine.withdrawItem(constantInts[46], constantInts[1]);
+                    BankActions.withdrawItem(constantInts[11], constantInts[1]);
+                    BankActions.withdrawItem(constantInts[6], constantInts[12]);
+                    BankActions.withdrawItem(constantInts[48], constantInts[1]);
+                    BankActions.withdrawItem(constantInts[24], constantInts[1]);
+                    BankActions.withdrawItem(constantInts[46], constantInts[1]);
                     Time.sleepTicks(constantInts[1]);
                     if (isZero(Inventory.contains(new int[]{constantInts[11]}) ? 1 : 0)) {
-                        BankingRoutine.withdrawItem(constantInts[78], constantInts[1]);
+                        BankActions.withdrawItem(constantInts[78], constantInts[1]);
                     }
-                    BankingRoutine.withdrawItem(constantInts[17], Inventory.getFreeSlots() - constantInts[1]);
+                    BankActions.withdrawItem(constantInts[17], Inventory.getFreeSlots() - constantInts[1]);
                 }
                 if (isNonZero(itemsReady ? 1 : 0)
                         && isZero(Inventory.contains(new int[]{constantInts[48]}) ? 1 : 0)) {
                     if (isZero(Equipment.contains(ItemIds.lookupTable6) ? 1 : 0)
                             && isZero(Inventory.contains(ItemIds.lookupTable6) ? 1 : 0)) {
-                        BankingRoutine.withdrawNoted(ItemIds.lookupTable6, constantInts[1]);
+                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable6, constantInts[1]);
                     }
                     if (isNonZero(Inventory.contains(ItemIds.lookupTable6) ? 1 : 0)) {
                         Inventory.getFirst(ItemIds.lookupTable6).interact(constantStrings[constantInts[79]]);
                         Time.sleepTicks(constantInts[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constantInts[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.withdrawItem(constantInts[11], constantInts[1]);
-                        BankingRoutine.withdrawItem(constantInts[6], constantInts[12]);
-                        BankingRoutine.withdrawItem(constantInts[7], constantInts[9]);
+                        BankActions.withdrawItem(constantInts[11], constantInts[1]);
+                        BankActions.withdrawItem(constantInts[6], constantInts[12]);
+                        BankActions.withdrawItem(constantInts[7], constantInts[9]);
                     }
                 }
             }
@@ -468,28 +468,28 @@ public class DemonSlayerTask implements ItemData {
         if (isZero(Bank.contains(new int[]{constantInts[7]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constantInts[7]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{constantInts[7]}).getQuantity(), constantInts[9]))) {
-            requirements.add(new BankItemSpec(constantInts[7], constantInts[9], constantInts[80]));
+            requirements.add(new IntTriple(constantInts[7], constantInts[9], constantInts[80]));
         }
 
         if (isZero(Bank.contains(new int[]{constantInts[8]}) ? 1 : 0)) {
-            requirements.add(new BankItemSpec(constantInts[8], constantInts[1], constantInts[81]));
+            requirements.add(new IntTriple(constantInts[8], constantInts[1], constantInts[81]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(constantStrings[constantInts[88]])) ? 1 : 0)) {
-            requirements.add(new BankItemSpec(constantInts[82], constantInts[10], constantInts[83]));
+            requirements.add(new IntTriple(constantInts[82], constantInts[10], constantInts[83]));
         }
         if (isZero(Bank.contains(new int[]{constantInts[17]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constantInts[17]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{constantInts[17]}).getQuantity(), constantInts[10]))) {
-            requirements.add(new BankItemSpec(constantInts[17], constantInts[12], constantInts[84]));
+            requirements.add(new IntTriple(constantInts[17], constantInts[12], constantInts[84]));
         }
         if (isZero(Bank.contains(new int[]{constantInts[11]}) ? 1 : 0)) {
-            requirements.add(new BankItemSpec(constantInts[11], constantInts[4], DialogConfig.widgetChildA));
+            requirements.add(new IntTriple(constantInts[11], constantInts[4], DialogConfig.widgetChildA));
         }
         if (isZero(Bank.contains(new int[]{constantInts[6]}) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[]{constantInts[6]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{constantInts[6]}).getQuantity(), constantInts[28]))) {
-            requirements.add(new BankItemSpec(constantInts[6], constantInts[54], constantInts[85]));
+            requirements.add(new IntTriple(constantInts[6], constantInts[54], constantInts[85]));
         }
     }
 

@@ -79,7 +79,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpc(String name, String[] options) {
-        if (VarpReader.getValue(config[0]) < config[1] &&
+        if (VarpReader.getVarp(config[0]) < config[1] &&
                 !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> n = NPCs.getAll(name);
             if (n.size() > config[3]) {
@@ -95,7 +95,7 @@ public class DialogHandler {
             }
         }
         if (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
-            AccBuilderGWD.status = lookupStrings[config[6]];
+            AccBuilderGWD.statusMessage = lookupStrings[config[6]];
             if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
@@ -124,7 +124,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpcWalking(String name, String[] options, boolean walk) {
-        if (VarpReader.getValue(config[0]) < config[1] &&
+        if (VarpReader.getVarp(config[0]) < config[1] &&
                 !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> n = NPCs.getAll(name);
             if (n.size() > config[3]) {
@@ -146,7 +146,7 @@ public class DialogHandler {
             }
         }
         if (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
-            AccBuilderGWD.status = lookupStrings[config[4]];
+            AccBuilderGWD.statusMessage = lookupStrings[config[4]];
             if (Dialog.isEnterInputOpen()) {
                 Dialog.close();
             }
@@ -160,7 +160,7 @@ public class DialogHandler {
         }
     }
 
-    public static void advanceDialog(String[] options) {
+    public static void advanceDialog(String... options) {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
             Dialog.chooseOption(options);
         }
@@ -194,7 +194,7 @@ public class DialogHandler {
 
         while (Dialog.isOpen() || Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
             try {
-                AccBuilderGWD.status = lookupStrings[config[10]];
+                AccBuilderGWD.statusMessage = lookupStrings[config[10]];
                 if (Dialog.isEnterInputOpen()) {
                     Dialog.close();
                 }

@@ -362,7 +362,7 @@ public class FishingBankTask implements ItemData {
   @Override
   public boolean isMembers() {
     int n;
-    if (isAtLeast(PlayerState.getVarp(stage), constants[13])) {
+    if (isAtLeast(VarpReader.getVarp(stage), constants[13])) {
       n = constants[1];
       "".length();
       if ("  ".length() == 0) {
@@ -380,7 +380,7 @@ public class FishingBankTask implements ItemData {
 
   public static void runTask() {
     if (isLess(Skills.getLevel(Skill.FISHING), constants[0])) {
-      EarlyFishingTask.runFishing();
+      FishingBankTask2.runFishing();
     }
 
     if (isAtLeast(Skills.getLevel(Skill.FISHING), constants[0])) {
@@ -393,23 +393,23 @@ public class FishingBankTask implements ItemData {
       }
 
       if (isZero(bankDone ? 1 : 0)) {
-        if (isZero(hasRequiredItems() ? 1 : 0) && isLess(PlayerState.getVarp(stage), constants[1])) {
+        if (isZero(hasRequiredItems() ? 1 : 0) && isLess(VarpReader.getVarp(stage), constants[1])) {
           final String[] entries = new String[constants[1]];
           entries[constants[2]] = strings[constants[1]];
           if (isZero(Inventory.contains(entries) ? 1 : 0)) {
             final BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-              AccBuilderGWD.status = strings[constants[3]];
-              BankingRoutine.walkToBank(nearest);
+              AccBuilderGWD.statusMessage = strings[constants[3]];
+              BankActions.walkToBank(nearest);
             }
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
               if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                 "".length();
               }
               if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.status = strings[constants[5]];
+                AccBuilderGWD.statusMessage = strings[constants[5]];
 
                 if (isPositive(Inventory.getAll().size())) {
                   Bank.depositInventory();
@@ -441,7 +441,7 @@ public class FishingBankTask implements ItemData {
                 final int n7 = constants[15];
                 array2[n7] = constants[16];
 
-                if (isZero(PlayerState.hasAll(array) ? 1 : 0)) {
+                if (isZero(VarpReader.allInBank(array) ? 1 : 0)) {
                   collectBankItems();
                   System.out.println(strings[constants[6]]);
                   bankDone = (constants[1] != 0x0);
@@ -461,33 +461,33 @@ public class FishingBankTask implements ItemData {
                 array3[n12] = constants[12];
                 final int n13 = constants[13];
                 array3[n13] = constants[14];
-                if (isNonZero(PlayerState.hasAll(array3) ? 1 : 0)) {
-                  BankingRoutine.withdrawItem(constants[8], constants[0]);
-                  BankingRoutine.withdrawItem(constants[14], constants[0]);
-                  BankingRoutine.withdrawItem(constants[9], constants[1]);
-                  BankingRoutine.withdrawItem(constants[10], constants[1]);
-                  BankingRoutine.withdrawItem(constants[11], constants[0]);
-                  BankingRoutine.withdrawItem(constants[12], constants[1]);
-                  BankingRoutine.withdrawItem(constants[16], constants[5]);
-                  BankingRoutine.withdrawItem(constants[17], constants[18]);
+                if (isNonZero(VarpReader.allInBank(array3) ? 1 : 0)) {
+                  BankActions.withdrawItem(constants[8], constants[0]);
+                  BankActions.withdrawItem(constants[14], constants[0]);
+                  BankActions.withdrawItem(constants[9], constants[1]);
+                  BankActions.withdrawItem(constants[10], constants[1]);
+                  BankActions.withdrawItem(constants[11], constants[0]);
+                  BankActions.withdrawItem(constants[12], constants[1]);
+                  BankActions.withdrawItem(constants[16], constants[5]);
+                  BankActions.withdrawItem(constants[17], constants[18]);
                 }
               }
             }
           }
         }
 
-        if (isNonZero(Inventory.contains(Consumables.runRestore) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
-          Inventory.getFirst(Consumables.runRestore).interact(strings[constants[13]]);
+        if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
+          Inventory.getFirst(ItemIds.lookupTable10).interact(strings[constants[13]]);
           Time.sleepTicks(constants[1]);
           "".length();
         }
 
-        if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(PlayerState.getVarp(stage), constants[1])) {
+        if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(VarpReader.getVarp(stage), constants[1])) {
           final int[] entries = new int[constants[1]];
           entries[constants[2]] = constants[20];
           if (isZero(Inventory.contains(entries) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[0])) {
-              AccBuilderGWD.status = strings[constants[15]];
+              AccBuilderGWD.statusMessage = strings[constants[15]];
               if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
               }
@@ -497,13 +497,13 @@ public class FishingBankTask implements ItemData {
               "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[21])) {
-              AccBuilderGWD.status = strings[constants[7]];
-              DialogHelper.talkToNpc(strings[constants[22]], FishingBankTask.ignoredNames);
+              AccBuilderGWD.statusMessage = strings[constants[7]];
+              DialogHandler.talkToNpc(strings[constants[22]], FishingBankTask.ignoredNames);
             }
           }
         }
 
-        if (isEqual(PlayerState.getVarp(stage), constants[1])) {
+        if (isEqual(VarpReader.getVarp(stage), constants[1])) {
           final int[] entries2 = new int[constants[1]];
           entries2[constants[2]] = constants[20];
           if (isNonZero(Inventory.contains(entries2) ? 1 : 0)) {
@@ -515,12 +515,12 @@ public class FishingBankTask implements ItemData {
               entries4[constants[2]] = strings[constants[0]];
               if (isZero(Inventory.contains(entries4) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[6])) {
-                  AccBuilderGWD.status = strings[constants[24]];
+                  AccBuilderGWD.statusMessage = strings[constants[24]];
                   Movement.walkTo(fishingSpot);
                   "".length();
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[6])) {
-                  AccBuilderGWD.status = strings[constants[21]];
+                  AccBuilderGWD.statusMessage = strings[constants[21]];
                   final String[] entries5 = new String[constants[1]];
                   entries5[constants[2]] = strings[constants[25]];
                   if (isZero(Inventory.contains(entries5) ? 1 : 0)) {
@@ -541,21 +541,21 @@ public class FishingBankTask implements ItemData {
               entries8[constants[2]] = strings[constants[29]];
               if (isNonZero(Inventory.contains(entries8) ? 1 : 0)) {
                 if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                  AccBuilderGWD.status = strings[constants[30]];
+                  AccBuilderGWD.statusMessage = strings[constants[30]];
                   if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     Movement.walkTo(exitPoint);
                     "".length();
                     Time.sleepTicks(constants[1]);
                     "".length();
                   }
-                  DialogHelper.advanceDialog(FishingBankTask.ignoredNames);
+                  DialogHandler.advanceDialog(FishingBankTask.ignoredNames);
                 }
 
                 if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   final String[] entries9 = new String[constants[1]];
                   entries9[constants[2]] = strings[constants[31]];
                   if (isNonZero(Inventory.contains(entries9) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[32]];
+                    AccBuilderGWD.statusMessage = strings[constants[32]];
                     final WorldPoint worldLocation = Players.getLocal().getWorldLocation();
                     final String[] entries10 = new String[constants[1]];
                     entries10[constants[2]] = strings[constants[33]];
@@ -577,14 +577,14 @@ public class FishingBankTask implements ItemData {
                       Time.sleepTicks(constants[3]);
                       "".length();
                     }
-                    DialogHelper.advanceDialog(FishingBankTask.ignoredNames);
+                    DialogHandler.advanceDialog(FishingBankTask.ignoredNames);
                   }
 
                   final String[] entries14 = new String[constants[1]];
                   entries14[constants[2]] = strings[constants[37]];
                   if (isZero(Inventory.contains(entries14) ? 1 : 0) && isZero(dialogDone ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[38]];
-                    DialogHelper.talkToNpc(strings[constants[20]], FishingBankTask.ignoredNames);
+                    AccBuilderGWD.statusMessage = strings[constants[38]];
+                    DialogHandler.talkToNpc(strings[constants[20]], FishingBankTask.ignoredNames);
                     if (isNonZero(Dialog.getText().contains(strings[constants[39]]) ? 1 : 0)) {
                       dialogDone = (constants[1] != 0x0);
                     }
@@ -595,14 +595,14 @@ public class FishingBankTask implements ItemData {
           }
         }
 
-        if (isEqual(PlayerState.getVarp(stage), constants[5])) {
+        if (isEqual(VarpReader.getVarp(stage), constants[5])) {
           final String[] entries15 = new String[constants[1]];
           entries15[constants[2]] = strings[constants[40]];
           if (isZero(Inventory.contains(entries15) ? 1 : 0)) {
             final String[] entries16 = new String[constants[1]];
             entries16[constants[2]] = strings[constants[41]];
             if (isZero(Inventory.contains(entries16) ? 1 : 0)) {
-              AccBuilderGWD.status = strings[constants[42]];
+              AccBuilderGWD.statusMessage = strings[constants[42]];
               final int[] array4 = new int[constants[1]];
               array4[constants[2]] = constants[43];
               NPCs.getNearest(array4).interact(strings[constants[44]]);
@@ -613,8 +613,8 @@ public class FishingBankTask implements ItemData {
           final String[] entries17 = new String[constants[1]];
           entries17[constants[2]] = strings[constants[45]];
           if (isNonZero(Inventory.contains(entries17) ? 1 : 0)) {
-            AccBuilderGWD.status = strings[constants[46]];
-            DialogHelper.talkToNpc(strings[constants[47]], FishingBankTask.ignoredNames);
+            AccBuilderGWD.statusMessage = strings[constants[46]];
+            DialogHandler.talkToNpc(strings[constants[47]], FishingBankTask.ignoredNames);
           }
         }
 
@@ -622,7 +622,7 @@ public class FishingBankTask implements ItemData {
         entries18[constants[2]] = strings[constants[48]];
         if (isNonZero(Inventory.contains(entries18) ? 1 : 0)) {
           if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[13])) {
-            AccBuilderGWD.status = strings[constants[49]];
+            AccBuilderGWD.statusMessage = strings[constants[49]];
             Movement.walkTo(homePoint);
             "".length();
             Time.sleepTicks(constants[1]);
@@ -630,15 +630,15 @@ public class FishingBankTask implements ItemData {
           }
 
           if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[13])) {
-            AccBuilderGWD.status = strings[constants[50]];
+            AccBuilderGWD.statusMessage = strings[constants[50]];
             if (isLess(FishingBankTask.cycleCount, constants[1])) {
               Session.progress += constants[1];
-              Session.notify(AccBuilderGWD.reporter);
+              Session.report(AccBuilderGWD.discordId);
               FishingBankTask.cycleCount += constants[1];
               Session.progress = constants[2];
               FishingBankTask.cycleDone = (constants[2] != 0x0);
             }
-            DialogHelper.talkToNpc(strings[constants[51]], FishingBankTask.ignoredNames);
+            DialogHandler.talkToNpc(strings[constants[51]], FishingBankTask.ignoredNames);
           }
         }
 
@@ -676,7 +676,7 @@ public class FishingBankTask implements ItemData {
                 final int[] entries7 = new int[constants[1]];
                 entries7[constants[2]] = constants[17];
                 if (isPositive(Inventory.getCount(entries7))
-                    && isNonZero(Inventory.contains(Consumables.runRestore) ? 1 : 0)) {
+                    && isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
                   n = constants[1];
                   "".length();
                   if (-" ".length() >= ((0x94 ^ 0x8E) & ~(0x74 ^ 0x6E))) {

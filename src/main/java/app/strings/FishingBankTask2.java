@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FishingBankTask2 implements Task {
+public class FishingBankTask2 implements ItemData {
     private static String decryptDes(String base64Encrypted, String key) {
         try {
             MessageDigest md = MessageDigest
@@ -83,7 +83,7 @@ public class FishingBankTask2 implements Task {
 
     public static WorldArea fishingArea;
     public static boolean running;
-    public static List<BankItemSpec> tasks;
+    public static List<IntTriple> tasks;
 
     private static WorldPoint bankArea;
     private static WorldPoint dropArea;
@@ -108,7 +108,7 @@ public class FishingBankTask2 implements Task {
     public static void runFishing() {
         if (running) {
             AccBuilderGWD.statusMessage = strings[constants[0]];
-            BankListHelper.processTasks(tasks);
+            GrandExchangeTrader.runOffers(tasks);
             if (tasks.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 running = false;
@@ -192,9 +192,9 @@ public class FishingBankTask2 implements Task {
                             return;
                         }
 
-                        if (!Bank.contains(ItemIds.flyFishingRod)
-                            && Inventory.getCount(ItemIds.flyFishingRod) < constants[1]
-                            || Equipment.contains(ItemIds.flyFishingRod)) {
+                        if (!Bank.contains(ItemIds.lookupTable3)
+                            && Inventory.getCount(ItemIds.lookupTable3) < constants[1]
+                            || Equipment.contains(ItemIds.lookupTable3)) {
                             populateBankTasks();
                             System.out.println(strings[constants[16]]);
                             running = true;
@@ -231,8 +231,8 @@ public class FishingBankTask2 implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[78]]) >
                                 0, constants[4]);
                         }
-                        if (Bank.contains(ItemIds.flyFishingRod)) {
-                            BankActions.withdrawNoted(ItemIds.flyFishingRod, constants[1]);
+                        if (Bank.contains(ItemIds.lookupTable3)) {
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable3, constants[1]);
                         }
                         if (Bank.contains(constants[24])) {
                             BankActions.withdrawItem(constants[24], constants[1]);
@@ -260,7 +260,7 @@ public class FishingBankTask2 implements Task {
                                     Players.getLocal().getWorldLocation().distanceTo(bankArea) > constants[7])
                             {
                                 AccBuilderGWD.statusMessage = strings[constants[28]];
-                                if(Inventory.contains(ItemIds.flyFishingRod)) Inventory.getFirst(ItemIds.flyFishingRod).interact(strings[constants[29]]);
+                                if(Inventory.contains(ItemIds.lookupTable3)) Inventory.getFirst(ItemIds.lookupTable3).interact(strings[constants[29]]);
 
                                 Movement.walkTo(bankArea);
                                 Time.sleepTicks(constants[1]);
@@ -350,7 +350,7 @@ public class FishingBankTask2 implements Task {
     public static void runBankedFishing() {
         if (running) {
             AccBuilderGWD.statusMessage = strings[constants[42]];
-            BankListHelper.processTasks(tasks);
+            GrandExchangeTrader.runOffers(tasks);
             if (tasks.size() < constants[1]) {
                 System.out.println(strings[constants[43]]);
                 running = false;
@@ -395,9 +395,9 @@ public class FishingBankTask2 implements Task {
                             return;
                         }
 
-                        if (!Bank.contains(ItemIds.flyFishingRod)
-                            && !Inventory.contains(ItemIds.flyFishingRod)
-                            && !Equipment.contains(ItemIds.flyFishingRod)) {
+                        if (!Bank.contains(ItemIds.lookupTable3)
+                            && !Inventory.contains(ItemIds.lookupTable3)
+                            && !Equipment.contains(ItemIds.lookupTable3)) {
                             populateBankTasks();
                             System.out.println(strings[constants[48]]);
                             running = true;
@@ -410,8 +410,8 @@ public class FishingBankTask2 implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[76]]) >
                                 0, constants[4]);
                         }
-                        if (Bank.contains(ItemIds.flyFishingRod)) {
-                            BankActions.withdrawNoted(ItemIds.flyFishingRod, constants[1]);
+                        if (Bank.contains(ItemIds.lookupTable3)) {
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable3, constants[1]);
                         }
                     }
                 }
@@ -451,8 +451,8 @@ public class FishingBankTask2 implements Task {
                             Players.getLocal().getWorldLocation().distanceTo(bankArea) > constants[7])
                     {
                         AccBuilderGWD.statusMessage = strings[constants[54]];
-                        if (Inventory.contains(ItemIds.flyFishingRod)) {
-                            Inventory.getFirst(ItemIds.flyFishingRod).interact(strings[constants[55]]);
+                        if (Inventory.contains(ItemIds.lookupTable3)) {
+                            Inventory.getFirst(ItemIds.lookupTable3).interact(strings[constants[55]]);
                         }
 
                         Movement.walkTo(bankArea);
@@ -482,31 +482,31 @@ public class FishingBankTask2 implements Task {
 
     public static void populateBankTasks() {
         if (!Bank.contains(constants[6])) {
-            tasks.add(new BankItemSpec(constants[6], constants[1], constants[4]));
+            tasks.add(new IntTriple(constants[6], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[8])) {
-            tasks.add(new BankItemSpec(constants[8], constants[1], constants[4]));
+            tasks.add(new IntTriple(constants[8], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[10])) {
-            tasks.add(new BankItemSpec(constants[10], constants[1], constants[63]));
+            tasks.add(new IntTriple(constants[10], constants[1], constants[63]));
         }
         if (!Bank.contains(constants[14])) {
-            tasks.add(new BankItemSpec(constants[14], constants[64], constants[65]));
+            tasks.add(new IntTriple(constants[14], constants[64], constants[65]));
         }
         if (!Bank.contains(constants[12])) {
-            tasks.add(new BankItemSpec(constants[12], constants[66], constants[7]));
+            tasks.add(new IntTriple(constants[12], constants[66], constants[7]));
         }
         if (!Bank.contains(constants[67])) {
-            tasks.add(new BankItemSpec(constants[67], constants[1], constants[4]));
+            tasks.add(new IntTriple(constants[67], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[24])) {
-            tasks.add(new BankItemSpec(constants[24], constants[16], constants[4]));
+            tasks.add(new IntTriple(constants[24], constants[16], constants[4]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[75]]))) {
-            tasks.add(new BankItemSpec(constants[68], constants[7], constants[69]));
+            tasks.add(new IntTriple(constants[68], constants[7], constants[69]));
         }
         if (!Bank.contains(constants[70])) {
-            tasks.add(new BankItemSpec(constants[70], constants[54], constants[71]));
+            tasks.add(new IntTriple(constants[70], constants[54], constants[71]));
         }
     }
 
@@ -581,18 +581,18 @@ public class FishingBankTask2 implements Task {
             Inventory.contains(strings[constants[60]]) &&
             Inventory.contains(strings[constants[61]]) &&
             Inventory.contains(strings[constants[62]]) &&
-            (Inventory.contains(ItemIds.flyFishingRod) ||
-                Equipment.contains(ItemIds.flyFishingRod));
+            (Inventory.contains(ItemIds.lookupTable3) ||
+                Equipment.contains(ItemIds.lookupTable3));
     }
 
     public static boolean hasBankedFishingItems() {
         return Inventory.contains(strings[constants[57]]) &&
-            (Inventory.contains(ItemIds.flyFishingRod) ||
-                Equipment.contains(ItemIds.flyFishingRod));
+            (Inventory.contains(ItemIds.lookupTable3) ||
+                Equipment.contains(ItemIds.lookupTable3));
     }
 
     @Override
-    public boolean isPriority() {
+    public boolean isTradeable() {
         return false;
     }
 
@@ -608,7 +608,7 @@ public class FishingBankTask2 implements Task {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean isMembers() {
         return Skills.getLevel(Skill.FISHING) >= constants[74];
     }
 

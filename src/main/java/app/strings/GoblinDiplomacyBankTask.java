@@ -282,36 +282,36 @@ public class GoblinDiplomacyBankTask implements ItemData {
 
     public static void runBankCycle() {
         if (nonZero(needsSupplies ? 1 : 0)) {
-            AccBuilderGWD.status = strings[ints[0]];
-            BankListHelper.process(missingItems);
+            AccBuilderGWD.statusMessage = strings[ints[0]];
+            GrandExchangeTrader.runOffers(missingItems);
             if (lessThan(missingItems.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
                 needsSupplies = ints[0] != 0;
             }
         }
         if (zero(needsSupplies ? 1 : 0)) {
-            if (nonZero(Inventory.contains(Tactic.runEnergyItems) ? 1 : 0)
+            if (nonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), ints[2])
                     && zero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(Tactic.runEnergyItems).interact(strings[ints[3]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
             if (zero(hasRequiredItems() ? 1 : 0) && lessThan(VarpReader.getVarp(ints[4]), ints[1])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (nonNull(bank)
                         && zero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[ints[5]];
-                    BankingRoutine.walkTo(bank);
+                    AccBuilderGWD.statusMessage = strings[ints[5]];
+                    BankActions.walkToBank(bank);
                 }
                 if (nonNull(bank)
                         && nonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (zero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[ints[6]];
-                        BankingRoutine.openBank();
+                        AccBuilderGWD.statusMessage = strings[ints[6]];
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
                     if (nonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[ints[8]];
+                        AccBuilderGWD.statusMessage = strings[ints[8]];
                         if (positive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[6]);
@@ -329,7 +329,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                             needsSupplies = ints[1] != 0;
                             return;
                         }
-                        if (zero(VarpReader.containsAll((ints[11]),
+                        if (zero(VarpReader.allInBank((ints[11]),
                                 (ints[12]),
                                 (ints[9]),
                                 (ints[13]),
@@ -340,7 +340,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                             return;
                         }
                     }
-                    if (nonZero(VarpReader.containsAll((ints[11]),
+                    if (nonZero(VarpReader.allInBank((ints[11]),
                             (ints[12]),
                             (ints[9]),
                             (ints[13]),
@@ -355,7 +355,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[14], ints[5], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
-                        BankingRoutine.withdraw(Tactic.extraSupply, ints[1]);
+                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, ints[1]);
                         Time.sleepTicks(ints[5]);
                     }
                 }
@@ -363,45 +363,45 @@ public class GoblinDiplomacyBankTask implements ItemData {
             if (nonZero(hasRequiredItems() ? 1 : 0)
                     && lessThan(VarpReader.getVarp(ints[4]), ints[1])) {
                 if (lessThan(setupCount, ints[1])) {
-                    VarpReader.setup();
+                    VarpReader.closeBankAndDialog();
                     setupCount += ints[1];
                 }
                 if (positive(setupCount)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(goblinVillage), ints[8])) {
-                        AccBuilderGWD.status = strings[ints[16]];
+                        AccBuilderGWD.statusMessage = strings[ints[16]];
                         Movement.walkTo(goblinVillage);
                         Time.sleepTicks(ints[1]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(goblinVillage),
                             ints[8])) {
-                        AccBuilderGWD.status = strings[ints[17]];
+                        AccBuilderGWD.statusMessage = strings[ints[17]];
                         TileObject doorTransporator =
                                 TileObjects.getNearest(strings[ints[18]]);
                         if (nonNull(doorTransporator) && nonZero(doorTransporator.hasAction(strings[ints[19]]) ? 1 : 0)) {
                             doorTransporator.interact(strings[ints[20]]);
                             Time.sleepTicks(ints[5]);
                         }
-                        DialogHelper.talkTo(strings[ints[21]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[ints[21]], dialogOptions);
                     }
                 }
             }
             if (nonNull(NPCs.getNearest(ints[22]))) {
                 if (nonNull(NPCs.getNearest(ints[23]))) {
                     if (isNull(NPCs.getNearest(ints[24]))) {
-                        DialogHelper.handleDialog(dialogOptions);
+                        DialogHandler.advanceDialog(dialogOptions);
                     }
                 } else {
-                    DialogHelper.handleDialog(dialogOptions);
+                    DialogHandler.advanceDialog(dialogOptions);
                 }
             } else {
-                DialogHelper.handleDialog(dialogOptions);
+                DialogHandler.advanceDialog(dialogOptions);
             }
 
             if (equal(VarpReader.getVarp(ints[4]), ints[5])
                     && (nonZero(Inventory.contains(strings[ints[25]]) ? 1 : 0)
                     || nonZero(Inventory.contains(strings[ints[26]]) ? 1 : 0))) {
                 if (nonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[ints[27]];
+                    AccBuilderGWD.statusMessage = strings[ints[27]];
                     Item firstItem = Inventory.getFirst(strings[ints[28]]);
                     Item secondItem = Inventory.getFirst(strings[ints[29]]);
                     Item katar = Inventory.getFirst(ints[9]);
@@ -428,12 +428,12 @@ public class GoblinDiplomacyBankTask implements ItemData {
                     && nonZero(Inventory.contains(strings[ints[31]]) ? 1 : 0)) {
                 messagesSent = ints[0];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(goblinVillage), ints[8])) {
-                    AccBuilderGWD.status = strings[ints[32]];
+                    AccBuilderGWD.statusMessage = strings[ints[32]];
                     Movement.walkTo(goblinVillage);
                     Time.sleepTicks(ints[1]);
                 }
-                AccBuilderGWD.status = strings[ints[33]];
-                DialogHelper.converse(strings[ints[34]],
+                AccBuilderGWD.statusMessage = strings[ints[33]];
+                DialogHandler.talkToNpcWalking(strings[ints[34]],
                         dialogOptions,
                         ints[1] != 0);
             }
@@ -445,12 +445,12 @@ public class GoblinDiplomacyBankTask implements ItemData {
             if (equal(VarpReader.getVarp(ints[4]), ints[35])
                     && nonZero(Inventory.contains(strings[ints[37]]) ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(goblinVillage), ints[8])) {
-                    AccBuilderGWD.status = strings[ints[38]];
+                    AccBuilderGWD.statusMessage = strings[ints[38]];
                     Movement.walkTo(goblinVillage);
                     Time.sleepTicks(ints[1]);
                 }
-                AccBuilderGWD.status = strings[ints[39]];
-                DialogHelper.converse(strings[ints[40]], dialogOptions, ints[1] != 0);
+                AccBuilderGWD.statusMessage = strings[ints[39]];
+                DialogHandler.talkToNpcWalking(strings[ints[40]], dialogOptions, ints[1] != 0);
             }
             if (equal(VarpReader.getVarp(ints[4]), ints[41])
                     && zero(Inventory.contains(ints[9]) ? 1 : 0)) {
@@ -458,21 +458,21 @@ public class GoblinDiplomacyBankTask implements ItemData {
             }
             if (equal(VarpReader.getVarp(ints[4]), ints[41])
                     && nonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
-                AccBuilderGWD.status = strings[ints[42]];
+                AccBuilderGWD.statusMessage = strings[ints[42]];
                 if (lessThan(messagesSent, ints[1])) {
-                    Session.pendingTicks += ints[1];
-                    Session.sendMessage(AccBuilderGWD.message);
+                    Session.progress += ints[1];
+                    Session.report(AccBuilderGWD.discordId);
                     messagesSent += ints[1];
-                    Session.pendingTicks = ints[0];
+                    Session.progress = ints[0];
                     messagePending = ints[0] != 0;
                 }
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(goblinVillage), ints[8])) {
-                    AccBuilderGWD.status = strings[ints[43]];
+                    AccBuilderGWD.statusMessage = strings[ints[43]];
                     Movement.walkTo(goblinVillage);
                     Time.sleepTicks(ints[1]);
                 }
-                DialogHelper.converse(strings[ints[44]],
+                DialogHandler.talkToNpcWalking(strings[ints[44]],
                         dialogOptions,
                         ints[1] != 0);
             }
@@ -481,7 +481,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                 item.interact(0);
             }
 
-            DialogHelper.handleDialog(new String[ints[0]]);
+            DialogHandler.advanceDialog(new String[ints[0]]);
         }
         return;
     }
@@ -515,7 +515,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
             missingItems.add(entry);
         }
         if (zero(Bank.contains(ints[13]) ? 1 : 0)) {
-            entry = new IntTriple(ints[13], ints[8], PriceConfig.staminaPrice);
+            entry = new IntTriple(ints[13], ints[8], DialogConfig.widgetChildA);
             missingItems.add(entry);
         }
 
@@ -525,18 +525,18 @@ public class GoblinDiplomacyBankTask implements ItemData {
         BankLocation bank = BankLocation.getNearest();
         if (nonNull(bank)
                 && zero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.status = strings[ints[46]];
-            BankingRoutine.walkTo(bank);
+            AccBuilderGWD.statusMessage = strings[ints[46]];
+            BankActions.walkToBank(bank);
         }
         if (nonNull(bank)
                 && nonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (zero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.status = strings[ints[47]];
-                BankingRoutine.openBank();
+                AccBuilderGWD.statusMessage = strings[ints[47]];
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
             }
             if (nonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGWD.status = strings[ints[48]];
+                AccBuilderGWD.statusMessage = strings[ints[48]];
                 if (positive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(ints[6]);
@@ -554,7 +554,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                     needsSupplies = ints[1] != 0;
                     return;
                 }
-                if (zero(VarpReader.containsAll((ints[11]),
+                if (zero(VarpReader.allInBank((ints[11]),
                         (ints[12]),
                         (ints[9]),
                         (ints[13]),
@@ -566,7 +566,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                 }
             }
 
-            if (nonZero(VarpReader.containsAll((ints[11]),
+            if (nonZero(VarpReader.allInBank((ints[11]),
                     (ints[12]),
                     (ints[9]),
                     (ints[13]),
@@ -591,7 +591,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
                         ints[5],
                         Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(ints[1]);
-                BankingRoutine.withdraw(Tactic.extraSupply, ints[1]);
+                BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, ints[1]);
                 Time.sleepTicks(ints[5]);
                 Bank.close();
                 prepareItems();
@@ -606,9 +606,9 @@ public class GoblinDiplomacyBankTask implements ItemData {
                 && nonZero(Inventory.contains(ints[9]) ? 1 : 0)) {
             if (nonZero(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
-                Time.sleepTicks(VarpReader.random(ints[3], ints[5]));
+                Time.sleepTicks(VarpReader.randomInRange(ints[3], ints[5]));
             }
-            AccBuilderGWD.status = strings[ints[53]];
+            AccBuilderGWD.statusMessage = strings[ints[53]];
             Item firstItem = Inventory.getFirst(strings[ints[54]]);
             Item secondItem = Inventory.getFirst(strings[ints[55]]);
             Item katar = Inventory.getFirst(ints[9]);

@@ -186,7 +186,7 @@ public class GrandExchangeTrader {
                         return ((foundFlag) & 1) != 0;
                     }, constants[5]);
                 }
-                if (isZero(Bank.contains(ConstantTable.lookupTable20) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)) {
+                if (isZero(Bank.contains(ItemIds.lookupTable20) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)) {
                     int[] withdrawnItem = new int[constants[1]];
                     withdrawnItem[constants[0]] = constants[6];
                     if (isNonZero(Bank.contains(withdrawnItem) ? 1 : 0)
@@ -228,13 +228,13 @@ public class GrandExchangeTrader {
                     Time.sleepTicks(constants[7]);
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ConstantTable.lookupTable20) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.lookupTable20).interact(strings[constants[0]]);
+                    if (isNonZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.lookupTable20).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
-                    if (isNonZero(Equipment.contains(ConstantTable.lookupTable20) ? 1 : 0)
+                    if (isNonZero(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0)
                             && notEqual((Players.getLocal().getAnimation()), constants[9])) {
-                        Equipment.getFirst(ConstantTable.lookupTable20).interact(strings[constants[1]]);
+                        Equipment.getFirst(ItemIds.lookupTable20).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
                     Movement.walkTo(home);
@@ -246,7 +246,7 @@ public class GrandExchangeTrader {
                 int[] coinCheck = new int[constants[1]];
                 coinCheck[constants[0]] = constants[2];
                 if (lessThan(Inventory.getCount(coinCheck), constants[1])) {
-                    BankingRoutine.openNearestBank();
+                    BankActions.openNearestBank();
                 }
             }
         }

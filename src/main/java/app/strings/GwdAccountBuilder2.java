@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class GwdAccountBuilder2 implements Task {
+public class GwdAccountBuilder2 implements ItemData {
     public static List<IntTriple> tasks = new ArrayList<IntTriple>();
     // Numeric constants (item ids, levels, coordinates, prices, indices)
     private static final int[] intTable = new int[101];
@@ -125,13 +125,13 @@ public class GwdAccountBuilder2 implements Task {
                 if (isNotNull(nearestBank)&&
                         isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())?1:0)){
                     AccBuilderGWD.statusMessage = stringTable[intTable[5]];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank)&&
                         isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())?1:0)){
                     AccBuilderGWD.statusMessage = stringTable[intTable[6]];
                     if (isZero(Bank.isOpen()?1:0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() ->Bank.isOpen(), intTable[7]);
                     }
                     if (isNonZero(Bank.isOpen()?1:0)) {
@@ -153,15 +153,15 @@ public class GwdAccountBuilder2 implements Task {
                                 (intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])&&
                                         intAtLeast(Skills.getLevel(Skill.STRENGTH),intTable[2])&&
                                         intLessThan(Skills.getLevel(Skill.DEFENCE),intTable[2])))
-                            BankingRoutine.withdrawItems(primaryGearIds, intTable[1]);
+                            BankActions.withdrawItems(primaryGearIds, intTable[1]);
                         if (intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])&&
                                 intAtLeast(Skills.getLevel(Skill.STRENGTH),intTable[2])&&
                                 intAtLeast(Skills.getLevel(Skill.DEFENCE),intTable[2]))
-                            BankingRoutine.withdrawItems(secondaryGearIds, intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[9], intTable[10]);
-                        BankingRoutine.withdrawUntilInInventory(ConstantTable.supplyItems, intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[11], intTable[12]);
-                        BankingRoutine.withdrawItem(intTable[13], intTable[14]);
+                            BankActions.withdrawItems(secondaryGearIds, intTable[1]);
+                        BankActions.withdrawItem(intTable[9], intTable[10]);
+                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intTable[1]);
+                        BankActions.withdrawItem(intTable[11], intTable[12]);
+                        BankActions.withdrawItem(intTable[13], intTable[14]);
                     }
                 }
             }
@@ -176,7 +176,7 @@ public class GwdAccountBuilder2 implements Task {
                         isNonZero(Equipment.contains(intTable[19])?1:0)||
                         isNonZero(Equipment.contains(intTable[20])?1:0))
                     syncAttackStyle();
-                if (isNegative(compareDoubles(PlayerState.getHealthPercent(),45.0))&&
+                if (isNegative(compareDoubles(VarpReader.hitpointsPercent(),45.0))&&
                         isNonZero(Inventory.contains(intTable[13])?1:0)) {
                     Inventory.getFirst(intTable[13]).interact(stringTable[intTable[21]]);
                     Time.sleepTicks(intTable[1]);
@@ -426,21 +426,21 @@ public class GwdAccountBuilder2 implements Task {
                     intAtLeast(Skills.getLevel(Skill.DEFENCE),intTable[2]) &&
                     intAtLeast(Skills.getLevel(Skill.STRENGTH),intTable[2])) {
                     if (isZero(Bank.contains(intTable[20])?1:0))
-                        tasks.add(new IntTriple(intTable[20],intTable[1],PlayerState.randomBetween(intTable[72],intTable[73])));
+                        tasks.add(new IntTriple(intTable[20],intTable[1],VarpReader.randomInRange(intTable[72],intTable[73])));
                     if (isZero(Bank.contains(intTable[41])?1:0))
-                        tasks.add(new IntTriple(intTable[41],intTable[1],PlayerState.randomBetween(intTable[74],intTable[75])));
+                        tasks.add(new IntTriple(intTable[41],intTable[1],VarpReader.randomInRange(intTable[74],intTable[75])));
                     if (isZero(Bank.contains(intTable[39])?1:0))
-                        tasks.add(new IntTriple(intTable[39],intTable[1],PlayerState.randomBetween(intTable[76],intTable[77])));
+                        tasks.add(new IntTriple(intTable[39],intTable[1],VarpReader.randomInRange(intTable[76],intTable[77])));
                     if (isZero(Bank.contains(intTable[36])?1:0))
-                        tasks.add(new IntTriple(intTable[36],intTable[1],PlayerState.randomBetween(intTable[76],intTable[77])));
+                        tasks.add(new IntTriple(intTable[36],intTable[1],VarpReader.randomInRange(intTable[76],intTable[77])));
                     if (isZero(Bank.contains(intTable[37])?1:0))
-                        tasks.add(new IntTriple(intTable[37],intTable[1],PlayerState.randomBetween(intTable[78],intTable[79])));
+                        tasks.add(new IntTriple(intTable[37],intTable[1],VarpReader.randomInRange(intTable[78],intTable[79])));
                     if (isZero(Bank.contains(intTable[38])?1:0))
-                        tasks.add(new IntTriple(intTable[38],intTable[1],PlayerState.randomBetween(intTable[80],intTable[81])));
+                        tasks.add(new IntTriple(intTable[38],intTable[1],VarpReader.randomInRange(intTable[80],intTable[81])));
                     if (isZero(Bank.contains(intTable[40])?1:0))
-                        tasks.add(new IntTriple(intTable[40],intTable[1],PlayerState.randomBetween(intTable[82],intTable[83])));
+                        tasks.add(new IntTriple(intTable[40],intTable[1],VarpReader.randomInRange(intTable[82],intTable[83])));
                     if (isZero(Bank.contains(intTable[35])?1:0))
-                        tasks.add(new IntTriple(intTable[35],intTable[1],PlayerState.randomBetween(intTable[84],intTable[85])));
+                        tasks.add(new IntTriple(intTable[35],intTable[1],VarpReader.randomInRange(intTable[84],intTable[85])));
                 }
             if (intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[22])) {
                 if (isZero(Bank.contains(intTable[19])?1:0))
@@ -464,14 +464,14 @@ public class GwdAccountBuilder2 implements Task {
             if(intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])&&
                 intAtLeast(Skills.getLevel(Skill.STRENGTH),intTable[2])&&
                 intAtLeast(Skills.getLevel(Skill.DEFENCE),intTable[2])) {
-                PlayerState.equipItem(intTable[20]);
-                    PlayerState.equipItem(intTable[35]);
-                    PlayerState.equipItem(intTable[36]);
-                    PlayerState.equipItem(intTable[37]);
-                    PlayerState.equipItem(intTable[38]);
-                    PlayerState.equipItem(intTable[39]);
-                    PlayerState.equipItem(intTable[40]);
-                    PlayerState.equipItem(intTable[41]);
+                VarpReader.prepareItem(intTable[20]);
+                    VarpReader.prepareItem(intTable[35]);
+                    VarpReader.prepareItem(intTable[36]);
+                    VarpReader.prepareItem(intTable[37]);
+                    VarpReader.prepareItem(intTable[38]);
+                    VarpReader.prepareItem(intTable[39]);
+                    VarpReader.prepareItem(intTable[40]);
+                    VarpReader.prepareItem(intTable[41]);
             }
                 if (intLessThan(Skills.getLevel(Skill.ATTACK),intTable[12]) &&
                         isNonZero(Inventory.contains(stringTable[intTable[42]])?1:0))

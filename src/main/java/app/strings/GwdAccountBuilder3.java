@@ -26,10 +26,10 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class GwdAccountBuilder3 implements Task {
+public class GwdAccountBuilder3 implements ItemData {
 
     public static boolean done;
-    public static List<BankItemSpec> requirements = new ArrayList<>();
+    public static List<IntTriple> requirements = new ArrayList<>();
 
     private static final int[] intConstants = new int[63];
     private static final String[] stringConstants;
@@ -45,7 +45,7 @@ public class GwdAccountBuilder3 implements Task {
 
         if (isNonZero(done ? 1 : 0)) {
             AccBuilderGWD.statusMessage = stringConstants[0];
-            BankListHelper.process(requirements);
+            GrandExchangeTrader.runOffers(requirements);
             if (isLessThan(requirements.size(), intConstants[1])) {
                 System.out.println(stringConstants[1]);
                 done = (intConstants[0]) != 0;
@@ -289,23 +289,23 @@ public class GwdAccountBuilder3 implements Task {
 
             if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)
                     && isLessThan(Skills.getLevel(Skill.RANGED), intConstants[5])) {
-                VarpReader.read(intConstants[12]);
+                VarpReader.getVarp(intConstants[12]);
             }
 
             if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[5])
                     && isLessThan(Skills.getLevel(Skill.RANGED), intConstants[31])) {
-                VarpReader.read(intConstants[13]);
+                VarpReader.getVarp(intConstants[13]);
             }
 
             if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[31])) {
-                VarpReader.read(intConstants[14]);
+                VarpReader.getVarp(intConstants[14]);
             }
 
 
             if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
-                VarpReader.read(intConstants[15]);
+                VarpReader.getVarp(intConstants[15]);
             }
 
         }
@@ -390,80 +390,80 @@ public class GwdAccountBuilder3 implements Task {
 
         if (isLessThan(Skills.getLevel(Skill.RANGED), intConstants[27])) {
             if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-                BankItemSpec spec = new BankItemSpec(intConstants[12], intConstants[1], intConstants[46]);
+                IntTriple spec = new IntTriple(intConstants[12], intConstants[1], intConstants[46]);
                 requirements.add(spec);
             }
 
             if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-                BankItemSpec spec = new BankItemSpec(intConstants[13], intConstants[1], intConstants[46]);
+                IntTriple spec = new IntTriple(intConstants[13], intConstants[1], intConstants[46]);
                 requirements.add(spec);
             }
 
             if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-                BankItemSpec spec = new BankItemSpec(intConstants[14], intConstants[1], intConstants[46]);
+                IntTriple spec = new IntTriple(intConstants[14], intConstants[1], intConstants[46]);
                 requirements.add(spec);
             }
 
             if (isZero(Bank.contains(intConstants[15]) ? 1 : 0)
                     || isLessThan(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[47])) {
-                BankItemSpec spec = new BankItemSpec(intConstants[15], intConstants[48], intConstants[35]);
+                IntTriple spec = new IntTriple(intConstants[15], intConstants[48], intConstants[35]);
                 requirements.add(spec);
             }
 
         }
 
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[18], intConstants[1], intConstants[49]);
+            IntTriple spec = new IntTriple(intConstants[18], intConstants[1], intConstants[49]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[19], intConstants[1], intConstants[49]);
+            IntTriple spec = new IntTriple(intConstants[19], intConstants[1], intConstants[49]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[17], intConstants[1], intConstants[49]);
+            IntTriple spec = new IntTriple(intConstants[17], intConstants[1], intConstants[49]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[20]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[20], intConstants[1], intConstants[50]);
+            IntTriple spec = new IntTriple(intConstants[20], intConstants[1], intConstants[50]);
             requirements.add(spec);
         }
 
         if (isLessThan(Skills.getLevel(Skill.RANGED), intConstants[7])) {
 
             if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-                BankItemSpec spec = new BankItemSpec(intConstants[16], intConstants[51], intConstants[42]);
+                IntTriple spec = new IntTriple(intConstants[16], intConstants[51], intConstants[42]);
                 requirements.add(spec);
             }
         }
 
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[9], intConstants[1], intConstants[52]);
+            IntTriple spec = new IntTriple(intConstants[9], intConstants[1], intConstants[52]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[10], intConstants[1], intConstants[52]);
+            IntTriple spec = new IntTriple(intConstants[10], intConstants[1], intConstants[52]);
             requirements.add(spec);
         }
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])) {
             if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-                BankItemSpec spec = new BankItemSpec(intConstants[11], intConstants[48], intConstants[53]);
+                IntTriple spec = new IntTriple(intConstants[11], intConstants[48], intConstants[53]);
                 requirements.add(spec);
             }
         }
 
         if (isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[22], intConstants[1], (DialogConfig.widgetChildA));
+            IntTriple spec = new IntTriple(intConstants[22], intConstants[1], (DialogConfig.widgetChildA));
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(intConstants[26], intConstants[54], intConstants[55]);
+            IntTriple spec = new IntTriple(intConstants[26], intConstants[54], intConstants[55]);
             requirements.add(spec);
         }
 
@@ -472,21 +472,21 @@ public class GwdAccountBuilder3 implements Task {
                 .toLowerCase()
                 .contains(stringConstants[20])) ? 1 : 0)) {
 
-            BankItemSpec spec = new BankItemSpec(intConstants[56], intConstants[5], intConstants[57]);
+            IntTriple spec = new IntTriple(intConstants[56], intConstants[5], intConstants[57]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[58]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[58]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[58]).getQuantity(), intConstants[24])) {
-            BankItemSpec spec = new BankItemSpec(intConstants[58], intConstants[24], intConstants[59]);
+            IntTriple spec = new IntTriple(intConstants[58], intConstants[24], intConstants[59]);
             requirements.add(spec);
         }
 
         if (isZero(Bank.contains(intConstants[23]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[24])) {
-            BankItemSpec spec = new BankItemSpec(intConstants[23], intConstants[24], intConstants[59]);
+            IntTriple spec = new IntTriple(intConstants[23], intConstants[24], intConstants[59]);
             requirements.add(spec);
         }
     }

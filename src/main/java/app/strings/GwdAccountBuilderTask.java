@@ -270,7 +270,7 @@ public class GwdAccountBuilderTask implements ItemData {
 	private static boolean isGreater(int a, int b) { return a > b; }
 
 	private static boolean hasRequiredItems(){
-		return isPositive(Inventory.getCount(ConstantTable.lookupTable10)) && isPositive(Inventory.getCount(intConstants[7]));
+		return isPositive(Inventory.getCount(ItemIds.lookupTable10)) && isPositive(Inventory.getCount(intConstants[7]));
 	}
 
 	@Override
@@ -437,8 +437,8 @@ public class GwdAccountBuilderTask implements ItemData {
 	}
 
 	public static void runCycle() {
-		if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[0])) {
-			Inventory.getFirst(ConstantTable.lookupTable10).interact(stringConstants[intConstants[1]]);
+		if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[0])) {
+			Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[1]]);
 			Time.sleepTicks(intConstants[2]);
 		}
 		if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -452,14 +452,14 @@ public class GwdAccountBuilderTask implements ItemData {
 			}
 		}
 		if (isZero(bankRunning ? 1 : 0)) {
-			if (isZero(hasRequiredItems() ? 1 : 0) && isLess(PlayerState.getVarp(intConstants[3]), intConstants[2])) {
+			if (isZero(hasRequiredItems() ? 1 : 0) && isLess(VarpReader.getVarp(intConstants[3]), intConstants[2])) {
 			      BankLocation nearest = BankLocation.getNearest();
 			      if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-			        BankingRoutine.walkToBank(nearest);
+			        BankActions.walkToBank(nearest);
 			      }
 			      if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			        if (isZero(Bank.isOpen() ? 1 : 0)) {
-			          BankingRoutine.openNearestBank();
+			          BankActions.openNearestBank();
 			          Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
 			        }
 			        if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -471,20 +471,20 @@ public class GwdAccountBuilderTask implements ItemData {
 			            Bank.depositEquipment();
 			            Time.sleepTicks(intConstants[6]);
 			          }
-			          if (isZero(PlayerState.containsAny(intConstants[7], intConstants[8]) ? 1 : 0)) {
+			          if (isZero(VarpReader.allInBank(intConstants[7], intConstants[8]) ? 1 : 0)) {
 					        collectWithdrawals();
 					        System.out.println(stringConstants[intConstants[6]]);
 					        bankRunning = intConstants[2] != 0;
 					        return;
 					      }
-			            if (isNonZero(PlayerState.containsAny(intConstants[7], intConstants[8]) ? 1 : 0)) {
-			            BankingRoutine.withdrawItem(intConstants[7], intConstants[9]);
-			            BankingRoutine.withdrawNoted(ConstantTable.lookupTable10, intConstants[10]);
+			            if (isNonZero(VarpReader.allInBank(intConstants[7], intConstants[8]) ? 1 : 0)) {
+			            BankActions.withdrawItem(intConstants[7], intConstants[9]);
+			            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intConstants[10]);
 			          }
 			        }
 			      }
 			}
-			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(PlayerState.getVarp(intConstants[3]))) {
+			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(VarpReader.getVarp(intConstants[3]))) {
 			      if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[11])) {
 			        if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			          if (isNonZero(Inventory.contains(intConstants[7]) ? 1 : 0)) {
@@ -497,12 +497,12 @@ public class GwdAccountBuilderTask implements ItemData {
 			        Time.sleepTicks(intConstants[2]);
 			      }
 			      if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[13])) {
-			        DialogHelper.talkToNpc(stringConstants[intConstants[10]], walkArgs);
+			        DialogHandler.talkToNpc(stringConstants[intConstants[10]], walkArgs);
 			        Time.sleepTicks(intConstants[2]);
 			      }
 			}
-			if (isPositive(PlayerState.getVarp(intConstants[3]))) {
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[15])) {
+			if (isPositive(VarpReader.getVarp(intConstants[3]))) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[15])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[16]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_1), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_1);
@@ -515,7 +515,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[20])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[20])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[21]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_1), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_1);
@@ -528,7 +528,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[23])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[23])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[13]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_2), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_2);
@@ -541,7 +541,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[25])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[25])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_2), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_2);
@@ -554,7 +554,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[27])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[27])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[9]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_2), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_2);
@@ -567,7 +567,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[29])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[29])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[30]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_2), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_2);
@@ -580,7 +580,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[32])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[32])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_3), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_3);
@@ -593,7 +593,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[35])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[35])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[36]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_3), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_3);
@@ -606,7 +606,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[38])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[38])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[39]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_4), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_4);
@@ -619,7 +619,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[41])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[41])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[42]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_4), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_4);
@@ -632,7 +632,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[44])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[44])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[45]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_5), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_5);
@@ -645,7 +645,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[47])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[47])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[48]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_5), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_5);
@@ -658,7 +658,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[50])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[50])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[51]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_5), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_5);
@@ -671,7 +671,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[53])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[53])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[54]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(OBJECT_POINT_5), intConstants[17])) {
 			          Movement.walkTo(OBJECT_POINT_5);
@@ -684,7 +684,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			          }
 			        }
 			      }
-			      if (isEqual(PlayerState.getVarp(intConstants[14]), intConstants[56]) && isLess(Skills.getLevel(Skill.HUNTER), intConstants[17])) {
+			      if (isEqual(VarpReader.getVarp(intConstants[14]), intConstants[56]) && isLess(Skills.getLevel(Skill.HUNTER), intConstants[17])) {
 			        AccBuilderGWD.statusMessage = stringConstants[intConstants[57]];
 			        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[13])) {
 			          AccBuilderGWD.statusMessage = stringConstants[intConstants[58]];
@@ -693,12 +693,12 @@ public class GwdAccountBuilderTask implements ItemData {
 			        }
 			        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[13])) {
 			          AccBuilderGWD.statusMessage = stringConstants[intConstants[59]];
-			          DialogHelper.talkToNpc(stringConstants[intConstants[60]], walkArgs);
+			          DialogHandler.talkToNpc(stringConstants[intConstants[60]], walkArgs);
 			          Time.sleepTicks(intConstants[2]);
 			        }
 			      }
 			}
-			System.out.println(PlayerState.getVarp(intConstants[14]));
+			System.out.println(VarpReader.getVarp(intConstants[14]));
 		}
 	}
 
@@ -719,7 +719,7 @@ public class GwdAccountBuilderTask implements ItemData {
 
 	@Override
 	public boolean isMembers(){
-		return isAtLeast(PlayerState.getVarp(intConstants[14]), intConstants[56])
+		return isAtLeast(VarpReader.getVarp(intConstants[14]), intConstants[56])
 				&& isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[17]);
 	}
 
@@ -777,7 +777,7 @@ public class GwdAccountBuilderTask implements ItemData {
 	// Queues the items missing from the bank to be bought
 	private static void collectWithdrawals() {
 		if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-			IntTriple offer = new IntTriple(intConstants[8], intConstants[10], OfferPrices.itemPrice);
+			IntTriple offer = new IntTriple(intConstants[8], intConstants[10], DialogConfig.widgetChildA);
 			pendingWithdrawals.add(offer);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[61]])) ? 1 : 0)) {

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class GwdAgilityTask implements Task {
+public class GwdAgilityTask implements ItemData {
 
     public static int primaryItemId = 21146;
     public static int secondaryItemId = 385;
@@ -107,7 +107,7 @@ public class GwdAgilityTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple config = new IntTriple(12625, 20, DialogConfig.staminaPotionPrice);
+            IntTriple config = new IntTriple(12625, 20, DialogConfig.widgetChildA);
             tasks.add(config);
         }
 
@@ -125,7 +125,7 @@ public class GwdAgilityTask implements Task {
 
         if (!bankAreaA.contains(Players.getLocal().getWorldLocation()) && !bankAreaB.contains(Players.getLocal().getWorldLocation()) && !bankAreaC.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = strings[10];
-            PlayerState.walkTo(exitPoint);
+            VarpReader.walkToGate(exitPoint);
             Time.sleepTicks(1);
         }
 
@@ -175,10 +175,10 @@ public class GwdAgilityTask implements Task {
 
                 if (obstacle != null) {
                     obstacle.interact(strings[30]);
-                    Time.sleepTicks(PlayerState.randomTicks(3, 4));
+                    Time.sleepTicks(VarpReader.randomInRange(3, 4));
                 }
                 if (obstacle == null) {
-                    PlayerState.resetPosition();
+                    VarpReader.closeBankAndDialog();
                 }
             }
         }
@@ -222,7 +222,7 @@ public class GwdAgilityTask implements Task {
                 AccBuilderGWD.statusMessage = strings[62];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[63]).interact(strings[64]);
-                Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                Time.sleepTicks(VarpReader.randomInRange(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                 Time.sleepTicks(1);
             }
@@ -249,7 +249,7 @@ public class GwdAgilityTask implements Task {
                     int xp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = strings[69];
                     obstacle1Target.interact(strings[70]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -266,7 +266,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[71];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle2Target.interact(strings[72]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -283,7 +283,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[73];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle3Target.interact(strings[74]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -300,7 +300,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[75];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle4Target.interact(strings[76]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -317,7 +317,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[77];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle5Target.interact(strings[78]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -334,7 +334,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[79];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle6Target.interact(strings[80]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -351,7 +351,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[81];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle7Target.interact(strings[82]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -396,7 +396,7 @@ public class GwdAgilityTask implements Task {
                 AccBuilderGWD.statusMessage = strings[85];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[86]).interact(strings[87]);
-                Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                Time.sleepTicks(VarpReader.randomInRange(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                 Time.sleepTicks(1);
             }
@@ -423,7 +423,7 @@ public class GwdAgilityTask implements Task {
                     int xp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = strings[92];
                     obstacle1Target.interact(strings[93]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -440,7 +440,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[94];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle2Target.interact(strings[95]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -457,7 +457,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[96];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle3Target.interact(strings[97]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -474,7 +474,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[98];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle4Target.interact(strings[99]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -491,7 +491,7 @@ public class GwdAgilityTask implements Task {
                     AccBuilderGWD.statusMessage = strings[100];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     obstacle5Target.interact(strings[101]);
-                    Time.sleepTicks(PlayerState.randomTicks(1, 2));
+                    Time.sleepTicks(VarpReader.randomInRange(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -545,7 +545,7 @@ public class GwdAgilityTask implements Task {
 
         if (running) {
             AccBuilderGWD.statusMessage = strings[0];
-            GrandExchangeTrader.buyItems(tasks);
+            GrandExchangeTrader.runOffers(tasks);
             if (tasks.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -564,13 +564,13 @@ public class GwdAgilityTask implements Task {
                             Time.sleepTicks(1);
                         }
                     }
-                    BankingRoutine.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (bank != null && (bank.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     AccBuilderGWD.statusMessage = strings[3];
                     if (!Bank.isOpen()) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -586,63 +586,63 @@ public class GwdAgilityTask implements Task {
                         }
                     }
 
-                    if (!PlayerState.containsAllItems(8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146)) {
+                    if (!VarpReader.allInBank(8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146)) {
                         collectBankTasks();
                         System.out.println(strings[4]);
                         running = true;
                         return;
                     }
 
-                    if (PlayerState.containsAllItems(8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146)) {
-                        BankingRoutine.withdrawItem(11860, 1);
-                        BankingRoutine.withdrawItem(11856, 1);
-                        BankingRoutine.withdrawItem(11854, 1);
-                        BankingRoutine.withdrawItem(11852, 1);
-                        BankingRoutine.withdrawItem(11858, 1);
-                        BankingRoutine.withdrawItem(11850, 1);
-                        BankingRoutine.withdrawItem(11968, 1);
+                    if (VarpReader.allInBank(8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146)) {
+                        BankActions.withdrawItem(11860, 1);
+                        BankActions.withdrawItem(11856, 1);
+                        BankActions.withdrawItem(11854, 1);
+                        BankActions.withdrawItem(11852, 1);
+                        BankActions.withdrawItem(11858, 1);
+                        BankActions.withdrawItem(11850, 1);
+                        BankActions.withdrawItem(11968, 1);
                         if (!Inventory.contains(11860) && !Equipment.contains(11860) && !Bank.contains(11860)) {
-                            BankingRoutine.withdrawItem(88, 1);
+                            BankActions.withdrawItem(88, 1);
                         }
-                        BankingRoutine.withdrawItem(11980, 1);
-                        PlayerState.dropItem(11860);
-                        PlayerState.dropItem(11856);
-                        PlayerState.dropItem(11854);
-                        PlayerState.dropItem(11852);
-                        PlayerState.dropItem(11858);
+                        BankActions.withdrawItem(11980, 1);
+                        VarpReader.prepareItem(11860);
+                        VarpReader.prepareItem(11856);
+                        VarpReader.prepareItem(11854);
+                        VarpReader.prepareItem(11852);
+                        VarpReader.prepareItem(11858);
                         Time.sleepTicks(1);
-                        PlayerState.dropItem(11968);
-                        PlayerState.dropItem(20235);
-                        PlayerState.dropItem(11850);
-                        PlayerState.dropItem(88);
-                        PlayerState.dropItem(11980);
+                        VarpReader.prepareItem(11968);
+                        VarpReader.prepareItem(20235);
+                        VarpReader.prepareItem(11850);
+                        VarpReader.prepareItem(88);
+                        VarpReader.prepareItem(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < 40) {
-                                BankingRoutine.withdrawItem(8007, 10);
-                                BankingRoutine.withdrawItem(8008, 10);
-                                BankingRoutine.withdrawItem(8010, 10);
-                                BankingRoutine.withdrawItem(8009, 10);
-                                BankingRoutine.withdrawNoted(ItemSets.equipmentItems, 1);
-                                BankingRoutine.withdrawItem(21146, 1);
-                                BankingRoutine.withdrawItem(12625, 5);
-                                BankingRoutine.withdrawItem(385, 15);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(8009, 10);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 5);
+                                BankActions.withdrawItem(385, 15);
                             }
 
                             if (Skills.getLevel(Skill.AGILITY) >= 40) {
-                                BankingRoutine.withdrawItem(8007, 10);
-                                BankingRoutine.withdrawItem(8010, 10);
-                                BankingRoutine.withdrawItem(19619, 10);
-                                BankingRoutine.withdrawNoted(ItemSets.equipmentItems, 1);
-                                BankingRoutine.withdrawItem(21146, 1);
-                                BankingRoutine.withdrawItem(12625, 8);
-                                BankingRoutine.withdrawItem(385, 10);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(19619, 10);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 8);
+                                BankActions.withdrawItem(385, 10);
                             }
                         }
 
@@ -656,8 +656,8 @@ public class GwdAgilityTask implements Task {
                     Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
 
-                if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[8]);
+                if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -676,11 +676,11 @@ public class GwdAgilityTask implements Task {
                     runBankCourse();
                 }
 
-                if ((PlayerState.getVarp(302) < 60 || PlayerState.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
+                if ((VarpReader.getVarp(302) < 60 || VarpReader.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     runAreaSequence();
                 }
 
-                if (PlayerState.getVarp(302) >= 60 && PlayerState.getVarp(307) >= 5) {
+                if (VarpReader.getVarp(302) >= 60 && VarpReader.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runAreaSequence();
                     }
@@ -722,10 +722,10 @@ public class GwdAgilityTask implements Task {
 
     private static boolean hasItemsForBank() {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40){
-            return Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385) && ((!Inventory.contains(item -> item.getName().contains(strings[107])) || Equipment.contains(item -> item.getName().contains(strings[106]))) && (!Inventory.contains(ItemSets.equipmentItems) || Equipment.contains(ItemSets.equipmentItems)));
+            return Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385) && ((!Inventory.contains(item -> item.getName().contains(strings[107])) || Equipment.contains(item -> item.getName().contains(strings[106]))) && (!Inventory.contains(ItemIds.lookupTable20) || Equipment.contains(ItemIds.lookupTable20)));
         }
 
-        return Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008) && ((!Inventory.contains(item -> item.getName().contains(strings[105])) || Equipment.contains(item -> item.getName().contains(strings[104]))) && (!Inventory.contains(ItemSets.equipmentItems) || Equipment.contains(ItemSets.equipmentItems)));
+        return Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008) && ((!Inventory.contains(item -> item.getName().contains(strings[105])) || Equipment.contains(item -> item.getName().contains(strings[104]))) && (!Inventory.contains(ItemIds.lookupTable20) || Equipment.contains(ItemIds.lookupTable20)));
     }
 
     private static String decryptDes(String data, String key) {

@@ -149,13 +149,13 @@ public class GwdAreaTask {
         WorldArea area = new WorldArea(ints[0], ints[1], ints[2], ints[3], ints[4]);
         WorldPoint areaTarget = new WorldPoint(ints[5], ints[6], ints[4]);
         WorldPoint waitPoint = new WorldPoint(ints[7], ints[8], ints[4]);
-        VarpReader.prepare();
+        VarpReader.openCombatTabOnVarp();
         if (GwdAreaTask.isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             WorldPoint blockedPoint = new WorldPoint(ints[9], ints[10], ints[4]);
             WorldPoint otherBlockedPoint = new WorldPoint(ints[9], ints[11], ints[4]);
             if (!GwdAreaTask.isZero(Players.getLocal().getWorldLocation().equals(blockedPoint) ? 1 : 0) || GwdAreaTask.isNonZero(Players.getLocal().getWorldLocation().equals(otherBlockedPoint) ? 1 : 0)) {
                 WorldPoint detourPoint = new WorldPoint(ints[12], ints[13], ints[4]);
-                VarpReader.moveTo(detourPoint);
+                VarpReader.walkToPoint(detourPoint);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(detourPoint), ints[14]);
                 "".length();
             }
@@ -176,11 +176,11 @@ public class GwdAreaTask {
             }
             if (GwdAreaTask.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waitPoint), ints[17])) {
                 AccBuilderGWD.statusMessage = strings[ints[17]];
-                VarpReader.handleCrowdedArea();
+                VarpReader.hopToRandomWorld();
             }
         }
         if (GwdAreaTask.isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && GwdAreaTask.isLess(playersInArea.size(), ints[16])) {
-            if (GwdAreaTask.isNegative(GwdAreaTask.compareDoubles(VarpReader.getHealthPercent(), 55.0))) {
+            if (GwdAreaTask.isNegative(GwdAreaTask.compareDoubles(VarpReader.hitpointsPercent(), 55.0))) {
                 int[] foodIds = new int[ints[15]];
                 foodIds[ints[4]] = ints[18];
                 if (GwdAreaTask.isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {

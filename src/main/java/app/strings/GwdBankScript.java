@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class GwdBankScript implements Task {
+public class GwdBankScript implements ItemData {
     static boolean sessionActive;
 
     @Override
@@ -45,7 +45,7 @@ public class GwdBankScript implements Task {
     public static final String[] npcNames;
     
     public static boolean running = false;
-    public static List<BankItemSpec> bankRequests;
+    public static List<IntTriple> bankRequests;
     
     
     private static boolean hasSupplies() {
@@ -57,36 +57,36 @@ public class GwdBankScript implements Task {
     // Queues a request for each required item that the bank is missing
     private static void buildBankRequests() {
         if (!Bank.contains(1917)) {
-            bankRequests.add(new BankItemSpec(1917, 1, 5900));
+            bankRequests.add(new IntTriple(1917, 1, 5900));
         }
         if (!Bank.contains(2347)) {
-            bankRequests.add(new BankItemSpec(2347, 1, 5900));
+            bankRequests.add(new IntTriple(2347, 1, 5900));
         }
         if (!Bank.contains(1333)) {
-            bankRequests.add(new BankItemSpec(1333, 1, 25900));
+            bankRequests.add(new IntTriple(1333, 1, 25900));
         }
         if (!Bank.contains(1550)) {
-            bankRequests.add(new BankItemSpec(1550, 1, 5900));
+            bankRequests.add(new IntTriple(1550, 1, 5900));
         }
         if (!Bank.contains(11978)) {
-            bankRequests.add(new BankItemSpec(11978, 1, 15900));
+            bankRequests.add(new IntTriple(11978, 1, 15900));
         }
         if (!Bank.contains(379)) {
-            bankRequests.add(new BankItemSpec(379, 10, 5900));
+            bankRequests.add(new IntTriple(379, 10, 5900));
         }
         if (Bank.contains(379)) { 
             if (Bank.getFirst(379).getQuantity() < 20) {
-                bankRequests.add(new BankItemSpec(379, 40, 400));
+                bankRequests.add(new IntTriple(379, 40, 400));
             }
         }
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[38]))) {
-            bankRequests.add(new BankItemSpec(11980, 5, 25000));
+            bankRequests.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            bankRequests.add(new BankItemSpec(8007, 40, 1900));
+            bankRequests.add(new IntTriple(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankRequests.add(new BankItemSpec(12625, 5, PriceSettings.staminaPotionPrice));
+            bankRequests.add(new IntTriple(12625, 5, DialogConfig.widgetChildA));
         }
     }
     
@@ -97,7 +97,7 @@ public class GwdBankScript implements Task {
 
     @Override
     public boolean isMembers() {
-        return VarpReader.readVarp(178) >= 3 && 
+        return VarpReader.getVarp(178) >= 3 && 
                Players.getLocal().getWorldLocation().distanceTo(eastTile) > 30;
     }
 
@@ -114,8 +114,8 @@ public class GwdBankScript implements Task {
     public static void execute() {
         // Work through the pending bank requests until none are left
         if (running) {
-            AccBuilderGWD.status = stringTable[0];
-            BankListHelper.process(bankRequests);
+            AccBuilderGWD.statusMessage = stringTable[0];
+            GrandExchangeTrader.runOffers(bankRequests);
             
             if (bankRequests.size() < 1) {
                 System.out.println(stringTable[1]);
@@ -123,17 +123,17 @@ public class GwdBankScript implements Task {
             }
         }
         
-        if (!running && VarpReader.readVarp(65) < 10) {
+        if (!running && VarpReader.getVarp(65) < 10) {
             ArenaLocations.runRoutine();
         }
         
-        if (!running && VarpReader.readVarp(65) == 10) {
-            if (Inventory.contains(ConstantTable.lookupTable10) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(stringTable[2]);
+        if (!running && VarpReader.getVarp(65) == 10) {
+            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
             
-            if (VarpReader.readPercent() < 70.0) {
+            if (VarpReader.hitpointsPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(stringTable[3]);
                 }
@@ -145,19 +145,19 @@ public class GwdBankScript implements Task {
 
             // Bank while supplies are missing or coins are still carried
             if (!hasSupplies() || Inventory.getCount(995) > 0) {
-                if (VarpReader.readVarp(178) < 1) {
+                if (VarpReader.getVarp(178) < 1) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null && 
                         !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.status = stringTable[4];
-                        BankingRoutine.walkToBank(nearestBank);
+                        AccBuilderGWD.statusMessage = stringTable[4];
+                        BankActions.walkToBank(nearestBank);
                         Time.sleepTicks(2);
                     }
                     if (nearestBank != null && 
                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.status = stringTable[5];
+                        AccBuilderGWD.statusMessage = stringTable[5];
                         if (!Bank.isOpen()) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
                         if (Bank.isOpen()) {
@@ -176,7 +176,7 @@ public class GwdBankScript implements Task {
                                 8007,
                                 1333
                             };
-                            if (!VarpReader.containsAll(base_supplies_array)) {
+                            if (!VarpReader.allInBank(base_supplies_array)) {
                                 buildBankRequests();
                                 System.out.println(stringTable[6]);
                                 running = true;
@@ -196,90 +196,90 @@ public class GwdBankScript implements Task {
                             Bank.withdraw(1333, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             
-                            BankingRoutine.withdrawNoted(ConstantTable.lookupTable10, 1);
-                            BankingRoutine.withdrawItem(379, 10);
-                            BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, 1);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 1);
+                            BankActions.withdrawItem(379, 10);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, 1);
                         }
                     }
                 }
             }
             
-            if (hasSupplies() && VarpReader.readVarp(178) < 1) {
+            if (hasSupplies() && VarpReader.getVarp(178) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 2) {
-                    AccBuilderGWD.status = stringTable[7];
-                    if (!Equipment.contains(ConstantTable.CLUB) && Inventory.contains(ConstantTable.CLUB)) {
-                        Inventory.getFirst(ConstantTable.CLUB).interact(stringTable[8]);
+                    AccBuilderGWD.statusMessage = stringTable[7];
+                    if (!Equipment.contains(ItemIds.lookupTable6) && Inventory.contains(ItemIds.lookupTable6)) {
+                        Inventory.getFirst(ItemIds.lookupTable6).interact(stringTable[8]);
                         Time.sleepTicks(1);
                     }
                     // Reset only once, on the first walk to the start tile
                     if (phase < 1) {
-                        VarpReader.reset();
+                        VarpReader.closeBankAndDialog();
                         phase += 1;
                     }
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 3) {
-                    AccBuilderGWD.status = stringTable[9];
-                    DialogHelper.talkToNpc(stringTable[10], npcNames);
+                    AccBuilderGWD.statusMessage = stringTable[9];
+                    DialogHandler.talkToNpc(stringTable[10], npcNames);
                 }
             }
         
-            if (VarpReader.readVarp(178) == 1) {
+            if (VarpReader.getVarp(178) == 1) {
                 attemptCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 8) {
-                    AccBuilderGWD.status = stringTable[11];
+                    AccBuilderGWD.statusMessage = stringTable[11];
                     Movement.walkTo(northTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 8) {
-                    AccBuilderGWD.status = stringTable[12];
-                    DialogHelper.talkToNpc(stringTable[13], npcNames);
+                    AccBuilderGWD.statusMessage = stringTable[12];
+                    DialogHandler.talkToNpc(stringTable[13], npcNames);
                 }
             }
         
-            if (VarpReader.readVarp(178) == 2) {
+            if (VarpReader.getVarp(178) == 2) {
                 if (!Inventory.contains(stringTable[14])) {
                     if (!Inventory.contains(stringTable[15])) {
-                        AccBuilderGWD.status = stringTable[16];
-                        DialogHelper.talkToNpc(stringTable[17], npcNames);
-                        DialogHelper.advanceDialog(npcNames);
+                        AccBuilderGWD.statusMessage = stringTable[16];
+                        DialogHandler.talkToNpc(stringTable[17], npcNames);
+                        DialogHandler.advanceDialog(npcNames);
                     }
                 } else {
-                    AccBuilderGWD.status = stringTable[16];
-                    DialogHelper.talkToNpc(stringTable[17], npcNames);
-                    DialogHelper.advanceDialog(npcNames);
+                    AccBuilderGWD.statusMessage = stringTable[16];
+                    DialogHandler.talkToNpc(stringTable[17], npcNames);
+                    DialogHandler.advanceDialog(npcNames);
                 }
             }
         
-            if (VarpReader.readVarp(178) == 2) {
+            if (VarpReader.getVarp(178) == 2) {
                 if (!Inventory.contains(stringTable[18]) && Inventory.contains(stringTable[19])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 2 &&
                         Players.getLocal().getWorldLocation().distanceTo(eastTile) > 10) {
-                        AccBuilderGWD.status = stringTable[20];
+                        AccBuilderGWD.statusMessage = stringTable[20];
                         if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 10 && 
-                            Equipment.contains(ConstantTable.CLUB) &&
+                            Equipment.contains(ItemIds.lookupTable6) &&
                             Players.getLocal().getAnimation() != 714) {
-                            Equipment.getFirst(ConstantTable.CLUB).interact(stringTable[21]);
+                            Equipment.getFirst(ItemIds.lookupTable6).interact(stringTable[21]);
                             Time.sleepTicks(3);
                         }
                         Movement.walkTo(southTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 4) {
-                        AccBuilderGWD.status = stringTable[22];
+                        AccBuilderGWD.statusMessage = stringTable[22];
                         TileObjects.getNearest(stringTable[23]).interact(stringTable[24]);
                         Time.sleepTicks(3);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 10) {
                         if (NPCs.getNearest(stringTable[25]) == null) {
-                            AccBuilderGWD.status = stringTable[26];
+                            AccBuilderGWD.statusMessage = stringTable[26];
                             // Report only once per visit
                             if (attemptCount < 1) {
-                                Session.pendingCount += 1;
-                                Session.sendMessage(AccBuilderGWD.message);
+                                Session.progress += 1;
+                                Session.report(AccBuilderGWD.discordId);
                                 attemptCount += 1;
-                                Session.pendingCount = 0;
+                                Session.progress = 0;
                                 sessionActive = false;
                             }
                             TileObjects.getNearest(stringTable[27]).interact(stringTable[28]);
@@ -287,7 +287,7 @@ public class GwdBankScript implements Task {
                         }
                         NPC douglas = NPCs.getNearest(stringTable[29]);
                         if (douglas != null) {
-                            AccBuilderGWD.status = stringTable[30];
+                            AccBuilderGWD.statusMessage = stringTable[30];
                             if (!Equipment.contains(1333) &&
                                 Inventory.contains(1333)) {
                                 Inventory.getFirst(1333).interact(stringTable[31]);
@@ -303,7 +303,7 @@ public class GwdBankScript implements Task {
                     }
                 }
             }
-            if (VarpReader.readVarp(178) == 3
+            if (VarpReader.getVarp(178) == 3
                     && Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 10) {
                 if (Inventory.contains(8007)) {
                     Inventory.getFirst(8007).interact(stringTable[33]);
@@ -311,7 +311,7 @@ public class GwdBankScript implements Task {
                 }
             }
             // Always advance dialog
-            DialogHelper.advanceDialog(new String[0]);
+            DialogHandler.advanceDialog(new String[0]);
         }
     }
     

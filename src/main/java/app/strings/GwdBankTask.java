@@ -296,7 +296,7 @@ public class GwdBankTask implements ItemData {
                 CombatActions.activatePrayer();
             }
             if (isZero(GwdBankTask.lacksInventoryItems() ? 1 : 0)
-                    && isLess(PlayerState.getVarpValue(stage), constants[0])
+                    && isLess(VarpReader.getVarp(stage), constants[0])
                     && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2])
                     && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
                 BankLocation bankLocation = BankLocation.getNearest();
@@ -305,14 +305,14 @@ public class GwdBankTask implements ItemData {
                         bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1
                                 : 0)) {
                     AccBuilderGWD.statusMessage = stringTable[constants[0]];
-                    BankingRoutine.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation)
                         && isNonZero(
                         bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1
                                 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -360,7 +360,7 @@ public class GwdBankTask implements ItemData {
                         itemIds[constants[11]] = constants[14];
                         itemIds[constants[6]] = constants[15];
                         itemIds[constants[16]] = constants[17];
-                        if (isZero(PlayerState.hasAllItems(itemIds) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(itemIds) ? 1 : 0)) {
                             GwdBankTask.addBankRequests();
                             System.out.println(stringTable[constants[6]]);
                             running = constants[0] != 0;
@@ -373,38 +373,38 @@ public class GwdBankTask implements ItemData {
                         itemIds[constants[11]] = constants[14];
                         itemIds[constants[6]] = constants[15];
                         itemIds[constants[16]] = constants[17];
-                        if (isNonZero(PlayerState.hasAllItems(itemIds) ? 1 : 0)) {
+                        if (isNonZero(VarpReader.allInBank(itemIds) ? 1 : 0)) {
                             while (isZero(BankRoutine.equipmentReady() ? 1 : 0)) {
                                 BankRoutine.runBankSetup();
                                 Time.sleepTicks(constants[0]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankingRoutine.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[12]);
                             }
-                            BankingRoutine.withdrawItem(constants[13], constants[18]);
-                            BankingRoutine.withdrawItem(constants[14], constants[11]);
-                            BankingRoutine.withdrawItem(constants[7], constants[8]);
-                            BankingRoutine.withdrawItem(constants[10], constants[8]);
-                            BankingRoutine.withdrawItem(constants[17], constants[11]);
-                            BankingRoutine.withdrawItem(constants[15], constants[18]);
-                            BankingRoutine.withdrawItem(constants[19], constants[4]);
+                            BankActions.withdrawItem(constants[13], constants[18]);
+                            BankActions.withdrawItem(constants[14], constants[11]);
+                            BankActions.withdrawItem(constants[7], constants[8]);
+                            BankActions.withdrawItem(constants[10], constants[8]);
+                            BankActions.withdrawItem(constants[17], constants[11]);
+                            BankActions.withdrawItem(constants[15], constants[18]);
+                            BankActions.withdrawItem(constants[19], constants[4]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[20])) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(stringTable[constants[16]]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringTable[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isLess(Prayers.getPoints(), constants[21])
-                    && isNonZero(Inventory.contains(ConstantTable.lookupTable7) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTable.lookupTable7).interact(stringTable[constants[12]]);
+                    && isNonZero(Inventory.contains(ItemIds.lookupTable7) ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.lookupTable7).interact(stringTable[constants[12]]);
             }
             // Each block below handles one value of the quest progress varp.
             if (isNonZero(GwdBankTask.lacksInventoryItems() ? 1 : 0)
-                    && isZero(PlayerState.getVarpValue(stage))) {
+                    && isZero(VarpReader.getVarp(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
                     AccBuilderGWD.statusMessage = stringTable[constants[22]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -415,10 +415,10 @@ public class GwdBankTask implements ItemData {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         constants[16])) {
-                    DialogHelper.talkToNpc(stringTable[constants[23]], messages);
+                    DialogHandler.talkToNpc(stringTable[constants[23]], messages);
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[0])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[6])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(altarEdgePoint), constants[6])) {
                     AccBuilderGWD.statusMessage = stringTable[constants[24]];
@@ -446,7 +446,7 @@ public class GwdBankTask implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[5])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[5])) {
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[38];
                 if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -486,11 +486,11 @@ public class GwdBankTask implements ItemData {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint),
                             constants[6])
                             && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                        DialogHelper.talkToNpc(stringTable[constants[45]], messages);
+                        DialogHandler.talkToNpc(stringTable[constants[45]], messages);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[11])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[11])) {
                 if (isZero(Inventory.contains(stringTable[constants[46]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint),
                             constants[16])) {
@@ -500,7 +500,7 @@ public class GwdBankTask implements ItemData {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(gatePoint),
                             constants[16])) {
-                        DialogHelper.talkToNpc(stringTable[constants[48]], messages);
+                        DialogHandler.talkToNpc(stringTable[constants[48]], messages);
                     }
                 }
                 if (isNonZero(Inventory.contains(stringTable[constants[49]]) ? 1 : 0)) {
@@ -513,11 +513,11 @@ public class GwdBankTask implements ItemData {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint),
                             constants[16])) {
-                        DialogHelper.talkToNpc(stringTable[constants[52]], messages);
+                        DialogHandler.talkToNpc(stringTable[constants[52]], messages);
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[16])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[16])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constants[11])) {
                     AccBuilderGWD.statusMessage = stringTable[constants[53]];
                     Movement.walkTo(chestPoint);
@@ -539,7 +539,7 @@ public class GwdBankTask implements ItemData {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[12])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[12])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -552,11 +552,11 @@ public class GwdBankTask implements ItemData {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[23])
+            if (isEqual(VarpReader.getVarp(stage), constants[23])
                     && isNull(Players.getLocal().getInteracting())) {
-                DialogHelper.talkToNpc(stringTable[constants[58]], messages);
+                DialogHandler.talkToNpc(stringTable[constants[58]], messages);
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[24])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[24])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -568,7 +568,7 @@ public class GwdBankTask implements ItemData {
                         NPCs.getNearest(stringTable[constants[59]]).getWorldLocation()
                                 .distanceTo(Players.getLocal().getWorldLocation()),
                         constants[16])) {
-                    DialogHelper.talkToNpc(stringTable[constants[60]], messages);
+                    DialogHandler.talkToNpc(stringTable[constants[60]], messages);
                 }
                 if (isNull(Players.getLocal().getInteracting())
                         && isNotNull(NPCs.getNearest(stringTable[constants[61]]))) {
@@ -576,7 +576,7 @@ public class GwdBankTask implements ItemData {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            if (isEqual(PlayerState.getVarpValue(stage), constants[18])) {
+            if (isEqual(VarpReader.getVarp(stage), constants[18])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -589,8 +589,8 @@ public class GwdBankTask implements ItemData {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            if (!isNotEqual(PlayerState.getVarpValue(stage), constants[25])
-                    || isEqual(PlayerState.getVarpValue(stage), constants[26])) {
+            if (!isNotEqual(VarpReader.getVarp(stage), constants[25])
+                    || isEqual(VarpReader.getVarp(stage), constants[26])) {
                 if (isNotNull(NPCs.getNearest(stringTable[constants[66]]))) {
                     Inventory.getFirst(constants[13]).interact(stringTable[constants[67]]);
                     Time.sleepTicks(constants[16]);
@@ -616,7 +616,7 @@ public class GwdBankTask implements ItemData {
                         && isNull(NPCs.getNearest(stringTable[constants[72]]))
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint),
                         constants[70])) {
-                    if (isLess(PlayerState.getVarpValue(constants[75]), constants[24])
+                    if (isLess(VarpReader.getVarp(constants[75]), constants[24])
                             && isNonZero(
                             Equipment.contains(
                                     item -> item.getName().contains(stringTable[constants[89]]))
@@ -639,16 +639,16 @@ public class GwdBankTask implements ItemData {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         constants[16])) {
                     if (isLess(cycleCount, constants[0])) {
-                        Session.reportCounter += constants[0];
+                        Session.progress += constants[0];
                         Session.report(AccBuilderGWD.discordId);
                         cycleCount += constants[0];
-                        Session.reportCounter = constants[1];
+                        Session.progress = constants[1];
                         restartPending = constants[1] != 0;
                     }
-                    DialogHelper.talkToNpc(stringTable[constants[79]], messages);
+                    DialogHandler.talkToNpc(stringTable[constants[79]], messages);
                 }
             }
-            DialogHelper.advanceDialog(messages);
+            DialogHandler.advanceDialog(messages);
         }
     }
 
@@ -669,7 +669,7 @@ public class GwdBankTask implements ItemData {
     public boolean isMembers() {
         int result;
         if (isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !isGreaterOrEqual(PlayerState.getVarpValue(stage), constants[27])) {
+                && !isGreaterOrEqual(VarpReader.getVarp(stage), constants[27])) {
             result = constants[1];
         } else {
             result = constants[0];

@@ -101,7 +101,7 @@ public class GwdBankTask2 implements ItemData {
 
     @Override
     public boolean isMembers() {
-        if (greaterOrEqual(PlayerState.getVarpValue(80), 4)) {
+        if (greaterOrEqual(VarpReader.getVarp(80), 4)) {
             return true;
         } else {
             return false;
@@ -147,7 +147,7 @@ public class GwdBankTask2 implements ItemData {
     // Queues an offer for every required item that the bank lacks
     private static void addBankRequirements() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(12625, 5, Prices.offerPrice));
+            bankRequests.add(new IntTriple(12625, 5, DialogConfig.widgetChildA));
         }
         if (isZero(Bank.contains(2138) ? 1 : 0)) {
             bankRequests.add(new IntTriple(2138, 1, 5900));
@@ -185,13 +185,13 @@ public class GwdBankTask2 implements ItemData {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), 50)) {
 
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(decryptedStrings[2]);
+                Inventory.getFirst(ItemIds.lookupTable10).interact(decryptedStrings[2]);
                 Time.sleepTicks(1);
             }
-            if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 70.0))) {
+            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{379}).interact(decryptedStrings[3]);
                 }
@@ -205,13 +205,13 @@ public class GwdBankTask2 implements ItemData {
             // Banking is skipped only when the supply items are held but no coins
             if (isZero(hasSupplyItems() ? 1 : 0)
                     || isPositive(Inventory.getCount(995))) {
-                if (lessThan(PlayerState.getVarpValue(80), 1)) {
+                if (lessThan(VarpReader.getVarp(80), 1)) {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                             ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = decryptedStrings[4];
-                        BankingRoutine.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                         Time.sleepTicks(2);
                     }
 
@@ -221,7 +221,7 @@ public class GwdBankTask2 implements ItemData {
                         AccBuilderGWD.statusMessage = decryptedStrings[5];
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -235,14 +235,14 @@ public class GwdBankTask2 implements ItemData {
                                 Time.sleepTicks(2);
                             }
 
-                            if (isZero(PlayerState.containsAny(
+                            if (isZero(VarpReader.allInBank(
                                     new int[]{2138, 2132, 2136, 2134, 379}) ? 1 : 0)) {
                                 addBankRequirements();
                                 System.out.println(decryptedStrings[6]);
                                 active = true;
                                 return;
                             }
-                            if (isNonZero(PlayerState.containsAny(
+                            if (isNonZero(VarpReader.allInBank(
                                     new int[]{2138, 2132, 2136, 2134, 379}) ? 1 : 0)) {
                                 Bank.withdraw(2138, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -256,10 +256,10 @@ public class GwdBankTask2 implements ItemData {
                                 Bank.withdraw(2134, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
 
-                                BankingRoutine.withdrawItem(8009, 5);
-                                BankingRoutine.withdrawUntilInInventory(ItemSets.runEnergyItems, 5);
-                                BankingRoutine.withdrawItem(379, 10);
-                                BankingRoutine.withdrawUntilInInventory(ItemSets.extraItems, 1);
+                                BankActions.withdrawItem(8009, 5);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 5);
+                                BankActions.withdrawItem(379, 10);
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable3, 1);
                             }
                         }
                     }
@@ -267,11 +267,11 @@ public class GwdBankTask2 implements ItemData {
             }
 
             if (isNonZero(hasSupplyItems() ? 1 : 0)
-                    && lessThan(PlayerState.getVarpValue(80), 1)) {
+                    && lessThan(VarpReader.getVarp(80), 1)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[7];
                     if (lessThan(walkAttempts, 1)) {
-                        PlayerState.advanceStep();
+                        VarpReader.closeBankAndDialog();
                         walkAttempts += 1;
                     }
                     Movement.walkTo(startTile);
@@ -280,11 +280,11 @@ public class GwdBankTask2 implements ItemData {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[8];
 
-                    DialogHelper.talkToNpc(decryptedStrings[9], itemNames);
+                    DialogHandler.talkToNpc(decryptedStrings[9], itemNames);
                 }
             }
 
-            if (equal(PlayerState.getVarpValue(80), 1)) {
+            if (equal(VarpReader.getVarp(80), 1)) {
                 phase = 0;
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(midTile), 3)) {
@@ -295,11 +295,11 @@ public class GwdBankTask2 implements ItemData {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(midTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[11];
-                    DialogHelper.talkToNpc(decryptedStrings[12], itemNames);
+                    DialogHandler.talkToNpc(decryptedStrings[12], itemNames);
                 }
             }
 
-            if (equal(PlayerState.getVarpValue(80), 2)
+            if (equal(VarpReader.getVarp(80), 2)
                     && isZero(hasRequiredItems() ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(endTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[13];
@@ -341,7 +341,7 @@ public class GwdBankTask2 implements ItemData {
                 }
             }
 
-            if (equal(PlayerState.getVarpValue(80), 2)
+            if (equal(VarpReader.getVarp(80), 2)
                     && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(midTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[19];
@@ -352,11 +352,11 @@ public class GwdBankTask2 implements ItemData {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(midTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[20];
 
-                    DialogHelper.talkToNpc(decryptedStrings[21], itemNames);
+                    DialogHandler.talkToNpc(decryptedStrings[21], itemNames);
                 }
             }
 
-            if (equal(PlayerState.getVarpValue(80), 3)) {
+            if (equal(VarpReader.getVarp(80), 3)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 3)) {
                     AccBuilderGWD.statusMessage = decryptedStrings[22];
 
@@ -367,17 +367,17 @@ public class GwdBankTask2 implements ItemData {
                     AccBuilderGWD.statusMessage = decryptedStrings[23];
 
                     if (lessThan(phase, 1)) {
-                        AccountTracker.pendingUpdates += 1;
-                        AccountTracker.loadAccount(AccBuilderGWD.discordId);
+                        Session.progress += 1;
+                        Session.report(AccBuilderGWD.discordId);
 
                         phase += 1;
-                        AccountTracker.pendingUpdates = 0;
+                        Session.progress = 0;
                     }
-                    DialogHelper.talkToNpc(decryptedStrings[24], itemNames);
+                    DialogHandler.talkToNpc(decryptedStrings[24], itemNames);
                 }
             }
 
-            DialogHelper.advanceDialog(itemNames);
+            DialogHandler.advanceDialog(itemNames);
         }
     }
 

@@ -17,7 +17,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.widgets.Prayers;
 
-public class GwdRoutine implements Task
+public class GwdRoutine implements ItemData
 {
     public static WorldArea zone;
     private static int[] intConstants;

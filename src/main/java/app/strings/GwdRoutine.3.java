@@ -14,7 +14,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.magic.Magic;
 import net.unethicalite.api.magic.SpellBook.Standard;
 
-public class GwdRoutine implements Task {
+public class GwdRoutine implements ItemData {
 
     static String nameSuffix;
     static String namePrefix;

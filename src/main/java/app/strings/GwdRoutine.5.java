@@ -20,7 +20,7 @@ import net.unethicalite.api.widgets.Prayers;
  * location, so a single call can advance through several stages when an interaction or walk lands
  * the player in the next area.
  */
-public class GwdRoutine implements Task {
+public class GwdRoutine implements ItemData {
 
     public static WorldArea zone;
     /**

@@ -1,7 +1,7 @@
 package app.strings;
 import net.unethicalite.api.items.Inventory;
 
-public class GwdRoutine implements Task {
+public class GwdRoutine implements ItemData {
     private static int[] intConstants;
     private static String[] stringConstants;
 

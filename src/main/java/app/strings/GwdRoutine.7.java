@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Prayers;
 public class GwdRoutine implements ItemData {
     static String scriptTitle;
     public static WorldArea altRoomArea;
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
     private static int[] numbers;
     static int[] counters;
     static WorldPoint anchorPoint;
@@ -58,20 +58,20 @@ public class GwdRoutine implements ItemData {
                 GwdRoutine.scriptTitle = strings[numbers[0]];
                 BoneBankTask.runTask();
             }
-            if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), numbers[2]) && isLess(PlayerState.getVarp(numbers[3]), numbers[4])) {
+            if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), numbers[2]) && isLess(VarpReader.getVarp(numbers[3]), numbers[4])) {
                 GwdRoutine.scriptTitle = strings[numbers[5]];
                 BankKitTask.execute();
             }
-            if (isZero(containsInventoryItem() ? " ".length() : 0) && isLess(PlayerState.getVarp(GwdRoutine.limit), numbers[0]) && isGreaterOrEqual(PlayerState.getVarp(numbers[3]), numbers[4]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), numbers[2])) {
+            if (isZero(containsInventoryItem() ? " ".length() : 0) && isLess(VarpReader.getVarp(GwdRoutine.limit), numbers[0]) && isGreaterOrEqual(VarpReader.getVarp(numbers[3]), numbers[4]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), numbers[2])) {
                 GwdRoutine.scriptTitle = strings[numbers[6]];
                 final BankLocation currentBank = BankLocation.getNearest();
                 if (isNotNull(currentBank) && isZero(currentBank.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0)) {
                     AccBuilderGWD.statusMessage = strings[numbers[7]];
-                    ItemChecker.walkToBank(currentBank);
+                    BankActions.walkToBank(currentBank);
                 }
                 if (isNotNull(currentBank) && isNonZero(currentBank.getArea().contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0)) {
                     if (isZero(Bank.isOpen() ? " ".length() : 0)) {
-                        ItemChecker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[8]);
                     }
                     if (isNonZero(Bank.isOpen() ? " ".length() : 0)) {
@@ -143,7 +143,7 @@ public class GwdRoutine implements ItemData {
                         kitIds[numbers[25]] = numbers[13];
                         kitIds[numbers[26]] = numbers[17];
                         kitIds[numbers[27]] = numbers[12];
-                        if (isZero(PlayerState.hasAllItems(kitIds) ? " ".length() : 0)) {
+                        if (isZero(VarpReader.allInBank(kitIds) ? " ".length() : 0)) {
                             buildRequirements();
                             System.out.println(strings[numbers[25]]);
                             GwdRoutine.active = (numbers[0] != 0);
@@ -154,7 +154,7 @@ public class GwdRoutine implements ItemData {
                             Time.sleepTicks(numbers[0]);
                         }
                         if (isZero(Bank.isOpen() ? " ".length() : 0)) {
-                            ItemChecker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(numbers[18]);
                         }
                         if (isNonZero(Bank.isOpen() ? " ".length() : 0)) {
@@ -169,19 +169,19 @@ public class GwdRoutine implements ItemData {
                             withdrawIds[numbers[25]] = numbers[13];
                             withdrawIds[numbers[26]] = numbers[17];
                             withdrawIds[numbers[27]] = numbers[12];
-                            if (isNonZero(PlayerState.hasAllItems(withdrawIds) ? " ".length() : 0)) {
-                                ItemChecker.withdrawItem(numbers[20], numbers[19]);
-                                ItemChecker.withdrawItem(numbers[28], numbers[6]);
-                                ItemChecker.withdrawItem(numbers[21], numbers[6]);
-                                ItemChecker.withdrawItem(numbers[22], numbers[0]);
-                                ItemChecker.withdrawItem(numbers[23], numbers[0]);
-                                ItemChecker.withdrawItem(numbers[24], numbers[9]);
-                                ItemChecker.withdrawItem(numbers[12], numbers[11]);
-                                ItemChecker.withdrawItem(numbers[17], numbers[11]);
-                                ItemChecker.withdrawItem(numbers[14], numbers[11]);
-                                ItemChecker.withdrawItem(numbers[13], numbers[11]);
-                                ItemChecker.withdrawItem(numbers[15], numbers[11]);
-                                ItemChecker.withdrawItem(numbers[10], numbers[11]);
+                            if (isNonZero(VarpReader.allInBank(withdrawIds) ? " ".length() : 0)) {
+                                BankActions.withdrawItem(numbers[20], numbers[19]);
+                                BankActions.withdrawItem(numbers[28], numbers[6]);
+                                BankActions.withdrawItem(numbers[21], numbers[6]);
+                                BankActions.withdrawItem(numbers[22], numbers[0]);
+                                BankActions.withdrawItem(numbers[23], numbers[0]);
+                                BankActions.withdrawItem(numbers[24], numbers[9]);
+                                BankActions.withdrawItem(numbers[12], numbers[11]);
+                                BankActions.withdrawItem(numbers[17], numbers[11]);
+                                BankActions.withdrawItem(numbers[14], numbers[11]);
+                                BankActions.withdrawItem(numbers[13], numbers[11]);
+                                BankActions.withdrawItem(numbers[15], numbers[11]);
+                                BankActions.withdrawItem(numbers[10], numbers[11]);
                             }
                         }
                     }
@@ -194,28 +194,28 @@ public class GwdRoutine implements ItemData {
             if (isNonZero(Inventory.contains(ItemIds.prayerRestoreItems) ? " ".length() : 0) && isLess(Prayers.getPoints(), numbers[30])) {
                 Inventory.getFirst(ItemIds.prayerRestoreItems).interact(strings[numbers[27]]);
             }
-            if (isNegative(compareDoubles(PlayerState.getHealthRatio(), 60.0))) {
+            if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 60.0))) {
                 if (isNonZero(Inventory.contains(strings[numbers[19]]) ? " ".length() : 0)) {
                     Inventory.getFirst(strings[numbers[31]]).interact(strings[numbers[32]]);
                     Time.sleepTicks(numbers[5]);
                 }
             }
-            if (isNonZero(containsInventoryItem() ? " ".length() : 0) && isZero(PlayerState.getVarp(GwdRoutine.limit))) {
+            if (isNonZero(containsInventoryItem() ? " ".length() : 0) && isZero(VarpReader.getVarp(GwdRoutine.limit))) {
                 if (isNull(NPCs.getNearest(strings[numbers[33]]))) {
                     AccBuilderGWD.statusMessage = strings[numbers[34]];
                     if (isNonZero(Dialog.isOpen() ? " ".length() : 0)) {
                         Dialog.close();
                     }
-                    PlayerState.setState(numbers[22]);
+                    VarpReader.prepareItem(numbers[22]);
                     Movement.walkTo(GwdRoutine.anchorPoint);
                     Time.sleepTicks(numbers[0]);
                 }
                 if (isNotNull(NPCs.getNearest(strings[numbers[35]]))) {
-                    DialogHelper.talkToNpcWalking(strings[numbers[36]], GwdRoutine.dialogOptions, numbers[0] != 0);
+                    DialogHandler.talkToNpcWalking(strings[numbers[36]], GwdRoutine.dialogOptions, numbers[0] != 0);
                 }
             }
-            if (isEqual(PlayerState.getVarp(GwdRoutine.limit), numbers[19])) {
-                PlayerState.setState(numbers[23]);
+            if (isEqual(VarpReader.getVarp(GwdRoutine.limit), numbers[19])) {
+                VarpReader.prepareItem(numbers[23]);
                 final WorldArea aivasZone = new WorldArea(numbers[37], numbers[38], numbers[39], numbers[40], numbers[1]);
                 if (isZero(aivasZone.contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0)) {
                     final WorldArea zarosZone = new WorldArea(numbers[41], numbers[42], numbers[29], numbers[43], numbers[1]);
@@ -269,13 +269,13 @@ public class GwdRoutine implements ItemData {
                 }
                 if (isNonZero(aivasZone.contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0) && isEqual(Vars.getBit(numbers[7]), numbers[0])) {
                     if (isZero(Vars.getBit(numbers[6]))) {
-                        DialogHelper.talkAndContinue(strings[numbers[39]], GwdRoutine.dialogOptions);
+                        DialogHandler.talkAndContinue(strings[numbers[39]], GwdRoutine.dialogOptions);
                     }
                     if (isEqual(Vars.getBit(numbers[6]), numbers[0])) {
                         final WorldPoint destinationPoint = new WorldPoint(numbers[37], numbers[66], numbers[1]);
                         if (isZero(Players.getLocal().getWorldLocation().equals(destinationPoint) ? " ".length() : 0)) {
                             AccBuilderGWD.statusMessage = strings[numbers[67]];
-                            PlayerState.walkToTile(destinationPoint);
+                            VarpReader.walkToPoint(destinationPoint);
                             Time.sleepTicks(numbers[0]);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(destinationPoint) ? " ".length() : 0)) {
@@ -305,9 +305,9 @@ public class GwdRoutine implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(GwdRoutine.limit), numbers[48])) {
+            if (isEqual(VarpReader.getVarp(GwdRoutine.limit), numbers[48])) {
                 if (isNonZero(Dialog.isOpen() ? " ".length() : 0)) {
-                    DialogHelper.advanceDialog(GwdRoutine.dialogOptions);
+                    DialogHandler.advanceDialog(GwdRoutine.dialogOptions);
                 }
                 final WorldArea aivasZone = new WorldArea(numbers[37], numbers[38], numbers[39], numbers[40], numbers[1]);
                 if (isNonZero(aivasZone.contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0)) {
@@ -431,7 +431,7 @@ public class GwdRoutine implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(GwdRoutine.limit), numbers[39])) {
+            if (isEqual(VarpReader.getVarp(GwdRoutine.limit), numbers[39])) {
                 if (isNonZero(GwdRoutine.bossRoomArea.contains(Players.getLocal().getWorldLocation()) ? " ".length() : 0)) {
                     final TileObject bridgeObject = TileObjects.getNearest(gameObject -> isNonZero(gameObject.getName().contains(strings[numbers[314]]) ? " ".length() : 0) && isNonZero(gameObject.hasAction(strings[numbers[315]]) ? " ".length() : 0));
                     if (isNotNull(bridgeObject)) {
@@ -499,7 +499,7 @@ public class GwdRoutine implements ItemData {
                     }
                 }
             }
-            if (isEqual(PlayerState.getVarp(GwdRoutine.limit), numbers[77])) {
+            if (isEqual(VarpReader.getVarp(GwdRoutine.limit), numbers[77])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? " ".length() : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -511,15 +511,15 @@ public class GwdRoutine implements ItemData {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(nexControlRoomEntryPoint), numbers[9])) {
                     if (isLess(GwdRoutine.counter, numbers[0])) {
-                        Session.currentStep += numbers[0];
-                        Session.notify(AccBuilderGWD.discordId);
+                        Session.progress += numbers[0];
+                        Session.report(AccBuilderGWD.discordId);
                         GwdRoutine.counter += numbers[0];
-                        Session.currentStep = numbers[1];
+                        Session.progress = numbers[1];
                     }
-                    DialogHelper.talkToNpcWalking(strings[numbers[161]], GwdRoutine.dialogOptions, numbers[0] != 0);
+                    DialogHandler.talkToNpcWalking(strings[numbers[161]], GwdRoutine.dialogOptions, numbers[0] != 0);
                 }
             }
-            PlayerState.advanceState(GwdRoutine.counters);
+            VarpReader.logVarbitChanges(GwdRoutine.counters);
         }
     }
 }

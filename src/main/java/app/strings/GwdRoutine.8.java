@@ -12,11 +12,11 @@ import net.runelite.api.coords.WorldArea;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 
-public class GwdRoutine implements Task
+public class GwdRoutine implements ItemData
 {
     private static int[] intConstants;
     private static String[] stringConstants;
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
     public static WorldArea bossRoomArea;
     public static WorldArea altRoomArea;
     public static WorldArea excludedArea;
@@ -104,23 +104,23 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[19])))
-            pendingTasks.add(new BankItemSpec(intConstants[279],
+            pendingTasks.add(new IntTriple(intConstants[279],
                     intConstants[19],
-                    PlayerState.randomBetween(intConstants[280], intConstants[281])));
+                    VarpReader.randomInRange(intConstants[280], intConstants[281])));
 
         ids = new int[intConstants[0]];
         ids[intConstants[1]] = intConstants[22];
         // This item and a few others are only checked for presence. Any stack held, whatever its
         // size, keeps them off the queue.
         if (isZero(Bank.contains(ids) ? 1 : 0))
-            pendingTasks.add(new BankItemSpec(intConstants[22],
+            pendingTasks.add(new IntTriple(intConstants[22],
                     intConstants[5],
                     intConstants[282]));
 
         ids = new int[intConstants[0]];
         ids[intConstants[1]] = intConstants[23];
         if (isZero(Bank.contains(ids) ? 1 : 0))
-            pendingTasks.add(new BankItemSpec(intConstants[23],
+            pendingTasks.add(new IntTriple(intConstants[23],
                     intConstants[0],
                     intConstants[282]));
 
@@ -129,7 +129,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[10],
+            pendingTasks.add(new IntTriple(intConstants[10],
                     intConstants[11],
                     intConstants[19]));
 
@@ -138,7 +138,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[17],
+            pendingTasks.add(new IntTriple(intConstants[17],
                     intConstants[11],
                     intConstants[19]));
 
@@ -147,7 +147,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[14],
+            pendingTasks.add(new IntTriple(intConstants[14],
                     intConstants[11],
                     intConstants[19]));
 
@@ -156,7 +156,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[13],
+            pendingTasks.add(new IntTriple(intConstants[13],
                     intConstants[11],
                     intConstants[19]));
 
@@ -165,7 +165,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[16])))
-            pendingTasks.add(new BankItemSpec(intConstants[15],
+            pendingTasks.add(new IntTriple(intConstants[15],
                     intConstants[16],
                     intConstants[283]));
 
@@ -174,7 +174,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[12],
+            pendingTasks.add(new IntTriple(intConstants[12],
                     intConstants[11],
                     intConstants[19]));
 
@@ -183,21 +183,21 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[11])))
-            pendingTasks.add(new BankItemSpec(intConstants[12],
+            pendingTasks.add(new IntTriple(intConstants[12],
                     intConstants[11],
                     intConstants[19]));
 
         // Matches by lower-cased name substring rather than by id. Any bank item whose name
         // contains the decoded string counts, and the queued id is intConstants[284].
         if (isZero(Bank.contains(bankItem -> bankItem.getName().toLowerCase().contains(stringConstants[intConstants[291]])) ? 1 : 0))
-            pendingTasks.add(new BankItemSpec(intConstants[284],
+            pendingTasks.add(new IntTriple(intConstants[284],
                     intConstants[9],
                     intConstants[285]));
 
         ids = new int[intConstants[0]];
         ids[intConstants[1]] = intConstants[286];
         if (isZero(Bank.contains(ids) ? 1 : 0))
-            pendingTasks.add(new BankItemSpec(intConstants[286],
+            pendingTasks.add(new IntTriple(intConstants[286],
                     intConstants[0],
                     intConstants[287]));
 
@@ -206,7 +206,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[7])))
-            pendingTasks.add(new BankItemSpec(intConstants[21],
+            pendingTasks.add(new IntTriple(intConstants[21],
                     intConstants[7],
                     intConstants[288]));
 
@@ -215,16 +215,16 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[7])))
-            pendingTasks.add(new BankItemSpec(intConstants[28],
+            pendingTasks.add(new IntTriple(intConstants[28],
                     intConstants[7],
-                    Constants.widgetChildA));
+                    DialogConfig.widgetChildA));
 
         ids = new int[intConstants[0]];
         ids[intConstants[1]] = intConstants[24];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[48])))
-            pendingTasks.add(new BankItemSpec(intConstants[24],
+            pendingTasks.add(new IntTriple(intConstants[24],
                     intConstants[48],
                     intConstants[289]));
 
@@ -235,7 +235,7 @@ public class GwdRoutine implements Task
         if (!isNonZero(Bank.contains(ids) ? 1 : 0)
                 || (isNonZero(Bank.contains(ids) ? 1 : 0)
                 && isLess(Bank.getFirst(ids).getQuantity(), intConstants[35])))
-            pendingTasks.add(new BankItemSpec(intConstants[20],
+            pendingTasks.add(new IntTriple(intConstants[20],
                     intConstants[77],
                     intConstants[290]));
     }

@@ -23,7 +23,7 @@ import net.unethicalite.api.widgets.Prayers;
 public class GwdRoutine implements ItemData {
     static String scriptTitle;
     public static WorldArea zone;
-    public static List<BankItemSpec> pendingTasks;
+    public static List<IntTriple> pendingTasks;
     private static int[] intConstants;
     static int[] counters;
     static WorldPoint anchorPoint;
@@ -84,7 +84,7 @@ public class GwdRoutine implements ItemData {
     public static void runGodWarsRoute() {
         WorldArea outsideZone = new WorldArea(intConstants[37], intConstants[38], intConstants[39], intConstants[40], intConstants[1]);
         if (isNonZero(isInPatrolZone() ? 1 : 0)) {
-            PlayerState.setState(intConstants[23]);
+            VarpReader.prepareItem(intConstants[23]);
             if (isZero(outsideZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 WorldArea dungeonArea = new WorldArea(intConstants[41], intConstants[42], intConstants[29], intConstants[43], intConstants[1]);
 

@@ -45,7 +45,7 @@ public class HookDetector implements ItemData {
     public static final WorldPoint doorPoint;
     public static final WorldPoint ladderPoint;
     private static String[] strings;
-    public static List<BankItemSpec> bankItems;
+    public static List<IntTriple> bankItems;
     static boolean finished;
     static int cycleCount;
     public static boolean active;
@@ -105,18 +105,18 @@ public class HookDetector implements ItemData {
             if (atLeast(Skills.getLevel(Skill.MAGIC), ints[2]) && lessThan(Skills.getLevel(Skill.PRAYER), ints[3])) {
                 BoneBankTask.runTask();
             }
-            if (atLeast(Skills.getLevel(Skill.PRAYER), ints[3]) && isNonZero(Inventory.contains(ConstantTable.lookupTable15) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTable.lookupTable15).interact(strings[ints[0]]);
+            if (atLeast(Skills.getLevel(Skill.PRAYER), ints[3]) && isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.lookupTable15).interact(strings[ints[0]]);
             }
-            if (isZero(HookDetector.missingSupplies() ? 1 : 0) && lessThan(PlayerState.getVarp(questVarp), ints[0]) && atLeast(Skills.getLevel(Skill.MAGIC), ints[2]) && atLeast(Skills.getLevel(Skill.PRAYER), ints[3])) {
+            if (isZero(HookDetector.missingSupplies() ? 1 : 0) && lessThan(VarpReader.getVarp(questVarp), ints[0]) && atLeast(Skills.getLevel(Skill.MAGIC), ints[2]) && atLeast(Skills.getLevel(Skill.PRAYER), ints[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[ints[4]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (notNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
                         "".length();
                     }
@@ -164,7 +164,7 @@ public class HookDetector implements ItemData {
                                 return;
                             }
                         }
-                        if (isZero(PlayerState.countItems(new int[]{ints[14], ints[12], ints[15], ints[11], ints[10], ints[8]}) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(new int[]{ints[14], ints[12], ints[15], ints[11], ints[10], ints[8]}) ? 1 : 0)) {
                             HookDetector.buildWithdrawList();
                             System.out.println(strings[ints[16]]);
                             active = ints[0] != 0;
@@ -180,17 +180,17 @@ public class HookDetector implements ItemData {
                             }
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(ints[13]);
                             "".length();
                         }
-                        if (isNonZero(PlayerState.countItems(new int[]{ints[14], ints[12], ints[15], ints[18], ints[11], ints[10], ints[8]}) ? 1 : 0)) {
-                            BankingRoutine.withdrawItem(ints[18], ints[7]);
-                            BankingRoutine.withdrawNoted(ConstantTable.lookupTable2, ints[0]);
-                            BankingRoutine.withdrawItem(ints[12], ints[13]);
-                            BankingRoutine.withdrawItem(ints[19], ints[20]);
-                            BankingRoutine.withdrawItem(ints[15], ints[6]);
-                            BankingRoutine.withdrawItem(ints[14], ints[21]);
+                        if (isNonZero(VarpReader.allInBank(new int[]{ints[14], ints[12], ints[15], ints[18], ints[11], ints[10], ints[8]}) ? 1 : 0)) {
+                            BankActions.withdrawItem(ints[18], ints[7]);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable2, ints[0]);
+                            BankActions.withdrawItem(ints[12], ints[13]);
+                            BankActions.withdrawItem(ints[19], ints[20]);
+                            BankActions.withdrawItem(ints[15], ints[6]);
+                            BankActions.withdrawItem(ints[14], ints[21]);
                             if (isNonZero(Bank.contains(new int[]{ints[8]}) ? 1 : 0)) {
                                 if (lessThan(Inventory.getCount(new int[]{ints[8]}), ints[0])) {
                                     Bank.withdraw(ints[8], ints[22], Bank.WithdrawMode.DEFAULT);
@@ -235,33 +235,33 @@ public class HookDetector implements ItemData {
                                 }
                             }
                             if (lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
-                                BankingRoutine.withdrawItem(ints[10], ints[22]);
+                                BankActions.withdrawItem(ints[10], ints[22]);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[24])) {
-                Inventory.getFirst(ConstantTable.lookupTable10).interact(strings[ints[13]]);
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[24])) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(strings[ints[13]]);
                 Time.sleepTicks(ints[0]);
                 "".length();
             }
-            if (isNegative(HookDetector.compareDoubles(PlayerState.getPercent(), 50.0))) {
+            if (isNegative(HookDetector.compareDoubles(VarpReader.hitpointsPercent(), 50.0))) {
                 if (isNonZero(Inventory.contains(new int[]{ints[19]}) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{ints[19]}).interact(strings[ints[17]]);
                     Time.sleepTicks(ints[0]);
                     "".length();
                 }
             }
-            if (isNonZero(HookDetector.missingSupplies() ? 1 : 0) && lessThan(PlayerState.getVarp(questVarp), ints[0])) {
+            if (isNonZero(HookDetector.missingSupplies() ? 1 : 0) && lessThan(VarpReader.getVarp(questVarp), ints[0])) {
                 if (isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     HookDetector.handleEquipment();
                 }
                 if (isNonZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    DialogHelper.talkToNpc(strings[ints[20]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[ints[20]], dialogOptions);
                 }
             }
-            if ((!HookDetector.notEqual(PlayerState.getVarp(questVarp), ints[0]) || !HookDetector.notEqual(PlayerState.getVarp(questVarp), ints[4]) || HookDetector.equal(PlayerState.getVarp(questVarp), ints[6])) && isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if ((!HookDetector.notEqual(VarpReader.getVarp(questVarp), ints[0]) || !HookDetector.notEqual(VarpReader.getVarp(questVarp), ints[4]) || HookDetector.equal(VarpReader.getVarp(questVarp), ints[6])) && isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[20]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[ints[25]];
                     Movement.walkTo(guardPoint);
@@ -270,10 +270,10 @@ public class HookDetector implements ItemData {
                     "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[20])) {
-                    DialogHelper.talkToNpc(strings[ints[21]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[ints[21]], dialogOptions);
                 }
             }
-            if (HookDetector.equal(PlayerState.getVarp(questVarp), ints[7])) {
+            if (HookDetector.equal(VarpReader.getVarp(questVarp), ints[7])) {
                 cycleCount = ints[1];
                 if (isZero(Vars.getBit(ints[26]))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), ints[7])) {
@@ -292,7 +292,7 @@ public class HookDetector implements ItemData {
                         }
                         target = TileObjects.getNearest(strings[ints[31]]);
                         if (isZero(target.hasAction(strings[ints[32]]) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(strings[ints[33]], dialogOptions);
+                            DialogHandler.talkToNpc(strings[ints[33]], dialogOptions);
                         }
                     }
                 }
@@ -305,7 +305,7 @@ public class HookDetector implements ItemData {
                         "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(middlePoint), ints[13])) {
-                        DialogHelper.talkToNpc(strings[ints[36]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[ints[36]], dialogOptions);
                     }
                 }
                 if (HookDetector.equal(Vars.getBit(ints[26]), ints[0]) && HookDetector.equal(Vars.getBit(ints[34]), ints[0]) && isZero(Vars.getBit(ints[37]))) {
@@ -317,7 +317,7 @@ public class HookDetector implements ItemData {
                         "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), ints[13])) {
-                        DialogHelper.talkToNpc(strings[ints[39]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[ints[39]], dialogOptions);
                     }
                 }
                 if (HookDetector.equal(Vars.getBit(ints[26]), ints[0]) && HookDetector.equal(Vars.getBit(ints[34]), ints[0]) && HookDetector.equal(Vars.getBit(ints[37]), ints[0])) {
@@ -360,7 +360,7 @@ public class HookDetector implements ItemData {
                     }
                 }
             }
-            if (HookDetector.equal(PlayerState.getVarp(questVarp), ints[16])) {
+            if (HookDetector.equal(VarpReader.getVarp(questVarp), ints[16])) {
                 WorldArea south = new WorldArea(ints[49], ints[50], ints[17], ints[16], ints[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     WorldArea westSuperiorLadder = new WorldArea(ints[51], ints[50], ints[28], ints[13], ints[1]);
@@ -422,15 +422,15 @@ public class HookDetector implements ItemData {
                     }
                 }
             }
-            if (HookDetector.equal(PlayerState.getVarp(questVarp), ints[13])) {
+            if (HookDetector.equal(VarpReader.getVarp(questVarp), ints[13])) {
                 if (isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     HookDetector.handleEquipment();
                 }
                 if (isNonZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    DialogHelper.talkToNpc(strings[ints[75]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[ints[75]], dialogOptions);
                 }
             }
-            if (HookDetector.equal(PlayerState.getVarp(questVarp), ints[17])) {
+            if (HookDetector.equal(VarpReader.getVarp(questVarp), ints[17])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[25])) {
                     AccBuilderGWD.statusMessage = strings[ints[76]];
                     Movement.walkTo(altarPoint);
@@ -459,7 +459,7 @@ public class HookDetector implements ItemData {
                     });
                     if (notNull(questNpc) && HookDetector.isNull(attackingNpc)) {
                         if (isZero(questNpc.hasAction(strings[ints[78]]) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(strings[ints[79]], dialogOptions);
+                            DialogHandler.talkToNpc(strings[ints[79]], dialogOptions);
                         }
                         if (isNonZero(questNpc.hasAction(strings[ints[80]]) ? 1 : 0) && HookDetector.isNull(Players.getLocal().getInteracting())) {
                             AccBuilderGWD.statusMessage = strings[ints[81]];
@@ -469,15 +469,15 @@ public class HookDetector implements ItemData {
                             }
                         }
                     }
-                    if (lessThan(Prayers.getPoints(), ints[40]) && isNonZero(Inventory.contains(ConstantTable.lookupTable7) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.lookupTable7).interact(strings[ints[82]]);
+                    if (lessThan(Prayers.getPoints(), ints[40]) && isNonZero(Inventory.contains(ItemIds.lookupTable7) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.lookupTable7).interact(strings[ints[82]]);
                         Time.sleepTicks(ints[0]);
                         "".length();
                     }
-                    DialogHelper.advanceDialog(dialogOptions);
+                    DialogHandler.advanceDialog(dialogOptions);
                 }
             }
-            if (HookDetector.equal(PlayerState.getVarp(questVarp), ints[20])) {
+            if (HookDetector.equal(VarpReader.getVarp(questVarp), ints[20])) {
                 boolean access6 = isZero(Inventory.contains(new String[]{strings[ints[83]]}) ? 1 : 0);
                 if (access6) {
                     AccBuilderGWD.statusMessage = strings[ints[84]];
@@ -495,17 +495,17 @@ public class HookDetector implements ItemData {
                     }
                     if (isNonZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (lessThan(cycleCount, ints[0])) {
-                            Session.pendingCompletions += ints[0];
+                            Session.progress += ints[0];
                             Session.report(AccBuilderGWD.discordId);
                             cycleCount += ints[0];
-                            Session.pendingCompletions = ints[1];
+                            Session.progress = ints[1];
                             HookDetector.finished = ints[1] != 0;
                         }
-                        DialogHelper.talkToNpc(strings[ints[88]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[ints[88]], dialogOptions);
                     }
                 }
             }
-            DialogHelper.advanceDialog(dialogOptions);
+            DialogHandler.advanceDialog(dialogOptions);
         }
     }
 
@@ -556,7 +556,7 @@ public class HookDetector implements ItemData {
                 Dialog.close();
             }
             if (isZero(hall.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Equipment.getFirst(ConstantTable.lookupTable2).interact(strings[ints[100]]);
+                Equipment.getFirst(ItemIds.lookupTable2).interact(strings[ints[100]]);
                 Time.sleepTicks(ints[16]);
                 "".length();
             }
@@ -785,18 +785,18 @@ public class HookDetector implements ItemData {
                     break first;
                 }
             }
-            BankItemSpec spec = new BankItemSpec(ints[12], ints[13], ints[103]);
+            IntTriple spec = new IntTriple(ints[12], ints[13], ints[103]);
             bankItems.add(spec);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[110]])) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(ints[104], ints[16], ints[105]);
+            IntTriple spec = new IntTriple(ints[104], ints[16], ints[105]);
             bankItems.add(spec);
             "".length();
         }
         if (isNonZero(Bank.contains(new int[]{ints[15]}) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(new int[]{ints[15]}).getQuantity(), ints[7])) {
-                BankItemSpec spec = new BankItemSpec(ints[15], ints[7] - Bank.getFirst(new int[]{ints[15]}).getQuantity(), ints[106]);
+                IntTriple spec = new IntTriple(ints[15], ints[7] - Bank.getFirst(new int[]{ints[15]}).getQuantity(), ints[106]);
                 bankItems.add(spec);
                 "".length();
             }
@@ -810,7 +810,7 @@ public class HookDetector implements ItemData {
                     break second;
                 }
             }
-            BankItemSpec spec = new BankItemSpec(ints[10], ints[9], ints[21]);
+            IntTriple spec = new IntTriple(ints[10], ints[9], ints[21]);
             bankItems.add(spec);
             "".length();
         }
@@ -823,7 +823,7 @@ public class HookDetector implements ItemData {
                     break third;
                 }
             }
-            BankItemSpec spec = new BankItemSpec(ints[8], ints[9], ints[21]);
+            IntTriple spec = new IntTriple(ints[8], ints[9], ints[21]);
             bankItems.add(spec);
             "".length();
         }
@@ -836,12 +836,12 @@ public class HookDetector implements ItemData {
                     break fourth;
                 }
             }
-            BankItemSpec spec = new BankItemSpec(ints[11], ints[9], ints[21]);
+            IntTriple spec = new IntTriple(ints[11], ints[9], ints[21]);
             bankItems.add(spec);
             "".length();
         }
         if (isZero(Bank.contains(new int[]{ints[15]}) ? 1 : 0)) {
-            BankItemSpec spec = new BankItemSpec(ints[15], ints[7], ints[106]);
+            IntTriple spec = new IntTriple(ints[15], ints[7], ints[106]);
             bankItems.add(spec);
             "".length();
         }
@@ -851,7 +851,7 @@ public class HookDetector implements ItemData {
                     break fifth;
                 }
             }
-            BankItemSpec spec = new BankItemSpec(ints[18], ints[7], DialogConfig.widgetChildA);
+            IntTriple spec = new IntTriple(ints[18], ints[7], DialogConfig.widgetChildA);
             bankItems.add(spec);
             "".length();
         }
@@ -863,7 +863,7 @@ public class HookDetector implements ItemData {
                 return;
             }
         }
-        BankItemSpec spec = new BankItemSpec(ints[14], ints[66], ints[107]);
+        IntTriple spec = new IntTriple(ints[14], ints[66], ints[107]);
         bankItems.add(spec);
         "".length();
     }
@@ -904,7 +904,7 @@ public class HookDetector implements ItemData {
     @Override
     public boolean isMembers() {
         int n;
-        if (atLeast(PlayerState.getVarp(questVarp), ints[25])) {
+        if (atLeast(VarpReader.getVarp(questVarp), ints[25])) {
             n = 1;
             "".length();
             if (-" ".length() != " ".length()) return (n & 1) != 0;
@@ -1012,7 +1012,7 @@ public class HookDetector implements ItemData {
         doorPoint = new WorldPoint(ints[124], ints[126], ints[1]);
         ladderPoint = new WorldPoint(ints[127], ints[54], ints[1]);
         altarPoint = new WorldPoint(ints[128], ints[129], ints[1]);
-        bankItems = new ArrayList<BankItemSpec>();
+        bankItems = new ArrayList<IntTriple>();
         String[] stringArray = new String[ints[13]];
         stringArray[ints[1]] = strings[ints[130]];
         stringArray[ints[0]] = strings[ints[131]];

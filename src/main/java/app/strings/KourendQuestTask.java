@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class KourendQuestTask implements ItemData {
-   public static List<BankItemSpec> bankItems = new ArrayList<>();
+   public static List<IntTriple> bankItems = new ArrayList<>();
    public static boolean running = false;
    public static boolean stage1Complete = false;
    public static boolean stage2Complete = false;
@@ -76,10 +76,10 @@ public class KourendQuestTask implements ItemData {
          // Hand over to the X Marks the Spot task while it still has work
          if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
             if (isNonZero(Inventory.contains(new int[]{constants[3]}) ? 1 : 0)) {
-               XMarksBankTask.run();
+               XMarksBankTask.execute();
             }
          } else {
-            XMarksBankTask.run();
+            XMarksBankTask.execute();
          }
 
          // Banking step
@@ -94,14 +94,14 @@ public class KourendQuestTask implements ItemData {
                // Walk to the nearest bank if not in the bank area
                if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderGWD.statusMessage = KourendQuestTask.decodedStrings[constants[0]];
-                  BankingRoutine.walkToBank(nearest);
+                  BankActions.walkToBank(nearest);
                }
 
                // Bank logic
                if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   // Open the bank if not already open
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                     BankingRoutine.openNearestBank();
+                     BankActions.openNearestBank();
                      Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                   }
 
@@ -120,7 +120,7 @@ public class KourendQuestTask implements ItemData {
                      }
 
                      // Check if required items are still missing
-                     if (isZero(PlayerState.hasItems(new int[]{
+                     if (isZero(VarpReader.allInBank(new int[]{
                              constants[7], constants[8], constants[9], constants[11]
                      }) ? 1 : 0)) {
                         collectBankItems();
@@ -130,14 +130,14 @@ public class KourendQuestTask implements ItemData {
                      }
 
                      // Withdraw the required items
-                     if (isNonZero(PlayerState.hasItems(new int[]{
+                     if (isNonZero(VarpReader.allInBank(new int[]{
                              constants[7], constants[8], constants[9], constants[11]
                      }) ? 1 : 0)) {
-                        BankingRoutine.withdrawItem(constants[7], constants[12]);
-                        BankingRoutine.withdrawItem(constants[8], constants[12]);
-                        BankingRoutine.withdrawItem(constants[9], constants[0]);
-                        BankingRoutine.withdrawItem(constants[11], constants[13]);
-                        BankingRoutine.withdrawItem(constants[14], constants[13]);
+                        BankActions.withdrawItem(constants[7], constants[12]);
+                        BankActions.withdrawItem(constants[8], constants[12]);
+                        BankActions.withdrawItem(constants[9], constants[0]);
+                        BankActions.withdrawItem(constants[11], constants[13]);
+                        BankActions.withdrawItem(constants[14], constants[13]);
                      }
                   }
                }
@@ -151,8 +151,8 @@ public class KourendQuestTask implements ItemData {
          }
 
          // Restore run energy if needed
-         if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[16])) {
-            Inventory.getFirst(ConstantTable.lookupTable10).interact(KourendQuestTask.decodedStrings[constants[13]]);
+         if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[16])) {
+            Inventory.getFirst(ItemIds.lookupTable10).interact(KourendQuestTask.decodedStrings[constants[13]]);
             Time.sleepTicks(constants[0]);
          }
 
@@ -170,13 +170,13 @@ public class KourendQuestTask implements ItemData {
                      Dialog.close();
                      dialogAttempts += constants[0];
                   }
-                  PlayerState.walkTo(startPoint);
+                  VarpReader.walkToBankArea(startPoint);
                }
 
                // Talk to NPC
                if (isNonZero(Players.getLocal().getWorldLocation().equals(startPoint) ? 1 : 0)) {
                   AccBuilderGWD.statusMessage = decodedStrings[constants[18]];
-                  DialogHelper.talkToNpc(decodedStrings[constants[2]], itemNames);
+                  DialogHandler.talkToNpc(decodedStrings[constants[2]], itemNames);
                }
             }
          }
@@ -213,7 +213,7 @@ public class KourendQuestTask implements ItemData {
                   }
                   if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage1Point), constants[2])) {
                      AccBuilderGWD.statusMessage = decodedStrings[constants[29]];
-                     DialogHelper.talkToNpcWalking(decodedStrings[constants[30]], itemNames, constants[0] != 0);
+                     DialogHandler.talkToNpcWalking(decodedStrings[constants[30]], itemNames, constants[0] != 0);
                      Time.sleepTicks(constants[0]);
                      List<Widget> options = Dialog.getOptions();
                      List<String> optionTexts = new ArrayList<>();
@@ -236,7 +236,7 @@ public class KourendQuestTask implements ItemData {
                }
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage2Point), constants[18])) {
                   AccBuilderGWD.statusMessage = decodedStrings[constants[33]];
-                  DialogHelper.talkToNpcWalking(decodedStrings[constants[34]], itemNames, constants[0] != 0);
+                  DialogHandler.talkToNpcWalking(decodedStrings[constants[34]], itemNames, constants[0] != 0);
                   Time.sleepTicks(constants[0]);
                   List<Widget> options = Dialog.getOptions();
                   List<String> optionTexts = new ArrayList<>();
@@ -258,7 +258,7 @@ public class KourendQuestTask implements ItemData {
                }
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage3Point), constants[18])) {
                   AccBuilderGWD.statusMessage = decodedStrings[constants[37]];
-                  DialogHelper.talkToNpcWalking(decodedStrings[constants[38]], itemNames, constants[0] != 0);
+                  DialogHandler.talkToNpcWalking(decodedStrings[constants[38]], itemNames, constants[0] != 0);
                   Time.sleepTicks(constants[0]);
                   List<Widget> options = Dialog.getOptions();
                   List<String> optionTexts = new ArrayList<>();
@@ -280,7 +280,7 @@ public class KourendQuestTask implements ItemData {
                }
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage4Point), constants[18])) {
                   AccBuilderGWD.statusMessage = KourendQuestTask.decodedStrings[constants[41]];
-                  DialogHelper.talkToNpcWalking(KourendQuestTask.decodedStrings[constants[42]], itemNames, constants[0] != 0);
+                  DialogHandler.talkToNpcWalking(KourendQuestTask.decodedStrings[constants[42]], itemNames, constants[0] != 0);
                   Time.sleepTicks(constants[0]);
                   List<Widget> options = Dialog.getOptions();
                   List<String> optionTexts = new ArrayList<>();
@@ -302,7 +302,7 @@ public class KourendQuestTask implements ItemData {
                }
                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage5Point), constants[18])) {
                   AccBuilderGWD.statusMessage = KourendQuestTask.decodedStrings[constants[45]];
-                  DialogHelper.talkToNpcWalking(KourendQuestTask.decodedStrings[constants[46]], itemNames, constants[0] != 0);
+                  DialogHandler.talkToNpcWalking(KourendQuestTask.decodedStrings[constants[46]], itemNames, constants[0] != 0);
                   Time.sleepTicks(constants[0]);
                   List<Widget> options = Dialog.getOptions();
                   List<String> optionTexts = new ArrayList<>();
@@ -325,16 +325,16 @@ public class KourendQuestTask implements ItemData {
                if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                   Dialog.close();
                }
-               PlayerState.walkTo(startPoint);
+               VarpReader.walkToBankArea(startPoint);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                AccBuilderGWD.statusMessage = decodedStrings[constants[49]];
-               DialogHelper.talkToNpc(decodedStrings[constants[50]], itemNames);
+               DialogHandler.talkToNpc(decodedStrings[constants[50]], itemNames);
             }
          }
          if (!intNotEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[10])
                  || intEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[17])) {
-            DialogHelper.advanceDialog(itemNames);
+            DialogHandler.advanceDialog(itemNames);
          }
          if (intEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[6])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stage6Point), constants[6])) {
@@ -352,21 +352,21 @@ public class KourendQuestTask implements ItemData {
          if (intEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[13])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                AccBuilderGWD.statusMessage = KourendQuestTask.decodedStrings[constants[55]];
-               PlayerState.walkTo(startPoint);
+               VarpReader.walkToBankArea(startPoint);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[5])) {
                AccBuilderGWD.statusMessage = KourendQuestTask.decodedStrings[constants[56]];
-               DialogHelper.talkToNpc(KourendQuestTask.decodedStrings[constants[57]], itemNames);
+               DialogHandler.talkToNpc(KourendQuestTask.decodedStrings[constants[57]], itemNames);
             }
          }
          if (!intNotEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18])
                  || intEquals(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
             // Runs only once per completion
             if (isLess(phase, constants[0])) {
-               Session.step += constants[0];
-               Session.login(AccBuilderGWD.discordId);
+               Session.progress += constants[0];
+               Session.report(AccBuilderGWD.discordId);
                phase += constants[0];
-               Session.step = constants[1];
+               Session.progress = constants[1];
                resetPending = constants[1] != 0;
             }
             if (isNonZero(Inventory.contains(new String[]{KourendQuestTask.decodedStrings[constants[58]]}) ? 1 : 0)) {
@@ -670,15 +670,15 @@ public class KourendQuestTask implements ItemData {
    
    private static void collectBankItems() {
       if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0))
-         bankItems.add(new BankItemSpec(constants[9], constants[12], constants[74]));
+         bankItems.add(new IntTriple(constants[9], constants[12], constants[74]));
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0))
-         bankItems.add(new BankItemSpec(constants[11], constants[13], DialogConfig.widgetChildA));
+         bankItems.add(new IntTriple(constants[11], constants[13], DialogConfig.widgetChildA));
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[80]])) ? 1 : 0))
-         bankItems.add(new BankItemSpec(constants[75], constants[13], constants[76]));
+         bankItems.add(new IntTriple(constants[75], constants[13], constants[76]));
       if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0))
-         bankItems.add(new BankItemSpec(constants[7], constants[53], constants[74]));
+         bankItems.add(new IntTriple(constants[7], constants[53], constants[74]));
       if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0))
-         bankItems.add(new BankItemSpec(constants[8], constants[12], constants[74]));
+         bankItems.add(new IntTriple(constants[8], constants[12], constants[74]));
    }
    
    private static boolean isLess(int a, int b) {
@@ -712,7 +712,7 @@ public class KourendQuestTask implements ItemData {
    private static boolean hasQuestItems() {
       return (Inventory.getCount(new String[]{decodedStrings[constants[73]]}) > constants[1] &&
               Inventory.getCount(new int[]{constants[7]}) > constants[1] &&
-              Inventory.getCount(ConstantTable.lookupTable10) > constants[1] &&
+              Inventory.getCount(ItemIds.lookupTable10) > constants[1] &&
               Inventory.getCount(new int[]{constants[8]}) > constants[1]);
    }
    

@@ -71,12 +71,12 @@ public class MagicTrainingTask implements ItemData{
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[constants[3]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, constants[5]);
@@ -265,7 +265,7 @@ public class MagicTrainingTask implements ItemData{
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[8])) {
                     AccBuilderGWD.statusMessage = strings[constants[34]];
                     if (isNull(altarPoint)) {
-                        altarPoint = new WorldPoint(constants[35] + PlayerState.random(constants[1], constants[7]), constants[36], constants[0]);
+                        altarPoint = new WorldPoint(constants[35] + VarpReader.randomInRange(constants[1], constants[7]), constants[36], constants[0]);
                     }
 
 
@@ -474,7 +474,7 @@ public class MagicTrainingTask implements ItemData{
     }
 
     private static void handleCombat() {
-        if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 30.0)) && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
+        if (isNegative(compareDoubles(VarpReader.hitpointsPercent(), 30.0)) && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
             Inventory.getFirst(constants[20]).interact(strings[constants[43]]);
 
             Time.sleepTicks(constants[1]);
@@ -650,7 +650,7 @@ public class MagicTrainingTask implements ItemData{
                 withdrawPlan.add(withdraw);
             }
             if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-                IntTriple withdraw = new IntTriple(constants[46], constants[1], PlayerState.random(constants[62], constants[63]));
+                IntTriple withdraw = new IntTriple(constants[46], constants[1], VarpReader.randomInRange(constants[62], constants[63]));
                 withdrawPlan.add(withdraw);
             }
         }

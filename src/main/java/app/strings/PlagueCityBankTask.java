@@ -29,10 +29,10 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PlagueCityBankTask implements Task {
+public class PlagueCityBankTask implements ItemData {
     public static int stage;
     public static boolean finished;
-    public static List<BankItemSpec> plannedWithdrawals;
+    public static List<IntTriple> plannedWithdrawals;
     static int cycleCount;
     public static WorldPoint startPoint, waypoint, bankSpot, ladderPoint, stairsPoint, npcPoint, doorPoint;
     static WorldArea roomArea, zoneArea;
@@ -367,37 +367,37 @@ public class PlagueCityBankTask implements Task {
 
     private static void addBankItems() {
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[9]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[9]).getQuantity(), intConstants[7])) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[9], intConstants[7], GameUtils.randomBetween(intConstants[104], intConstants[105])));
+            plannedWithdrawals.add(new IntTriple(intConstants[9], intConstants[7], VarpReader.randomInRange(intConstants[104], intConstants[105])));
         }
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[10], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[10], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[11], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[11], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[12], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[12], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[5]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[5]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[5]).getQuantity(), intConstants[6])) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[5], intConstants[4], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[5], intConstants[4], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[15]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[15], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[15], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[17], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[17], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[19], intConstants[0], intConstants[106]));
+            plannedWithdrawals.add(new IntTriple(intConstants[19], intConstants[0], intConstants[106]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[112]])) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[107], intConstants[13], intConstants[108]));
+            plannedWithdrawals.add(new IntTriple(intConstants[107], intConstants[13], intConstants[108]));
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[8]) ? 1 : 0) && lessThan(Bank.getFirst(intConstants[8]).getQuantity(), intConstants[7])) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[8], intConstants[53], intConstants[109]));
+            plannedWithdrawals.add(new IntTriple(intConstants[8], intConstants[53], intConstants[109]));
         }
         if (isZero(Bank.contains(intConstants[21]) ? 1 : 0)) {
-            plannedWithdrawals.add(new BankItemSpec(intConstants[21], intConstants[6], Prices.defaultPrice));
+            plannedWithdrawals.add(new IntTriple(intConstants[21], intConstants[6], DialogConfig.widgetChildA));
         }
     }
 
@@ -411,15 +411,15 @@ public class PlagueCityBankTask implements Task {
             }
         }
         if (isZero(finished ? 1 : 0)) {
-            if (isZero(hasInventorySupplies() ? 1 : 0) && lessThan(GameUtils.getProgressValue(stage), intConstants[0])) {
+            if (isZero(hasInventorySupplies() ? 1 : 0) && lessThan(VarpReader.getVarp(stage), intConstants[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
 
                     }
@@ -442,33 +442,33 @@ public class PlagueCityBankTask implements Task {
                             return;
                         }
                         int[] requiredItemIds = {intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]};
-                        if (isZero(GameUtils.bankContainsAll(requiredItemIds) ? 1 : 0)) {
+                        if (isZero(VarpReader.allInBank(requiredItemIds) ? 1 : 0)) {
                             addBankItems();
                             System.out.println(stringConstants[intConstants[4]]);
                             finished = intConstants[0] != 0;
                             return;
                         }
-                        if (isNonZero(GameUtils.bankContainsAll(requiredItemIds) ? 1 : 0)) {
-                            BankingRoutine.withdrawItem(intConstants[8], intConstants[13]);
-                            BankingRoutine.withdrawItem(intConstants[9], intConstants[13]);
-                            BankingRoutine.withdrawItem(intConstants[11], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[10], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[12], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[5], intConstants[4]);
-                            BankingRoutine.withdrawItem(intConstants[15], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[17], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[19], intConstants[0]);
-                            BankingRoutine.withdrawItem(intConstants[21], intConstants[6]);
+                        if (isNonZero(VarpReader.allInBank(requiredItemIds) ? 1 : 0)) {
+                            BankActions.withdrawItem(intConstants[8], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[9], intConstants[13]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[10], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[12], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[5], intConstants[4]);
+                            BankActions.withdrawItem(intConstants[15], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[17], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[19], intConstants[0]);
+                            BankActions.withdrawItem(intConstants[21], intConstants[6]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(Consumables.energyRestores) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(Consumables.energyRestores).interact(stringConstants[intConstants[13]]);
+            if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
 
             }
-            if (isNonZero(hasInventorySupplies() ? 1 : 0) && isZero(GameUtils.getProgressValue(stage))) {
+            if (isNonZero(hasInventorySupplies() ? 1 : 0) && isZero(VarpReader.getVarp(stage))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[14]];
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.home), intConstants[23])) {
@@ -485,10 +485,10 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[20]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[7]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[7]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[0])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[0])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(waypoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[24]];
                     Movement.walkTo(waypoint);
@@ -497,10 +497,10 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waypoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[26]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[26]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[3])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[3])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[27]]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(waypoint), intConstants[3])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[28]];
@@ -524,11 +524,11 @@ public class PlagueCityBankTask implements Task {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
-                        DialogHelper.talkToNpc(stringConstants[intConstants[34]], toolNames);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[34]], toolNames);
                     }
                 }
             }
-            if (!notEqual(GameUtils.getProgressValue(stage), intConstants[6]) || !notEqual(GameUtils.getProgressValue(stage), intConstants[4]) || !notEqual(GameUtils.getProgressValue(stage), intConstants[13]) || equalTo(GameUtils.getProgressValue(stage), intConstants[14])) {
+            if (!notEqual(VarpReader.getVarp(stage), intConstants[6]) || !notEqual(VarpReader.getVarp(stage), intConstants[4]) || !notEqual(VarpReader.getVarp(stage), intConstants[13]) || equalTo(VarpReader.getVarp(stage), intConstants[14])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[35]];
                 if (isZero(Players.getLocal().getWorldLocation().equals(bankSpot) ? 1 : 0)) {
                     Movement.walkTo(bankSpot);
@@ -541,7 +541,7 @@ public class PlagueCityBankTask implements Task {
 
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[16])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[16])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(bankSpot) ? 1 : 0)) {
                     Movement.walkTo(bankSpot);
                     Time.sleepTicks(intConstants[0]);
@@ -553,7 +553,7 @@ public class PlagueCityBankTask implements Task {
 
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[18])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[18])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
                 if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[39]])) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     TileObjects.getNearest(stringConstants[intConstants[40]]).interact(stringConstants[intConstants[41]]);
@@ -563,13 +563,13 @@ public class PlagueCityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
 
                 }
-                DialogHelper.advanceDialog(toolNames);
+                DialogHandler.advanceDialog(toolNames);
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[20])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[20])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[44]];
-                DialogHelper.talkToNpc(stringConstants[intConstants[45]], toolNames);
+                DialogHandler.talkToNpc(stringConstants[intConstants[45]], toolNames);
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[7])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[7])) {
                 cycleCount = intConstants[1];
                 if (isZero(zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[46]];
@@ -581,15 +581,15 @@ public class PlagueCityBankTask implements Task {
                         Time.sleepTicks(intConstants[4]);
 
                     }
-                    DialogHelper.advanceDialog(toolNames);
+                    DialogHandler.advanceDialog(toolNames);
                 }
                 if (isNonZero(zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[52]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[53]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[53]], toolNames);
                 }
             }
-            if (!notEqual(GameUtils.getProgressValue(stage), intConstants[23]) || equalTo(GameUtils.getProgressValue(stage), intConstants[33])) {
-                DialogHelper.advanceDialog(toolNames);
+            if (!notEqual(VarpReader.getVarp(stage), intConstants[23]) || equalTo(VarpReader.getVarp(stage), intConstants[33])) {
+                DialogHandler.advanceDialog(toolNames);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[54]];
                     Movement.walkTo(ladderPoint);
@@ -598,10 +598,10 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[55]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[56]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[56]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[34])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[34])) {
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[57]];
                     TileObjects.getNearest(stringConstants[intConstants[58]]).interact(stringConstants[intConstants[59]]);
@@ -609,10 +609,10 @@ public class PlagueCityBankTask implements Task {
 
                 }
                 if (equalTo(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[60]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[60]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[35])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[35])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(stairsPoint), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[61]];
                     Movement.walkTo(stairsPoint);
@@ -624,9 +624,9 @@ public class PlagueCityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
 
                 }
-                DialogHelper.advanceDialog(toolNames);
+                DialogHandler.advanceDialog(toolNames);
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[36])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[36])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[63]];
                     Movement.walkTo(npcPoint);
@@ -638,10 +638,10 @@ public class PlagueCityBankTask implements Task {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         NPCs.getNearest(intConstants[65]).interact(stringConstants[intConstants[66]]);
                     }
-                    DialogHelper.advanceDialog(toolNames);
+                    DialogHandler.advanceDialog(toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[37])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[37])) {
                 WorldArea doorArea = new WorldArea(intConstants[67], intConstants[68], intConstants[18], intConstants[13], intConstants[1]);
                 if (isZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[69]];
@@ -651,10 +651,10 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (isNonZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[70]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[71]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[71]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[38])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[38])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[72]]) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[73]];
                     if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
@@ -670,12 +670,12 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[75]]) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[76]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[77]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[77]], toolNames);
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[39])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[39])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[78]]) ? 1 : 0)) {
-                    DialogHelper.talkToNpc(stringConstants[intConstants[79]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[79]], toolNames);
                 }
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[80]]) ? 1 : 0)) {
                     if (isZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[7])) {
@@ -690,7 +690,7 @@ public class PlagueCityBankTask implements Task {
                             Time.sleepTicks(intConstants[3]);
 
                         }
-                        DialogHelper.advanceDialog(toolNames);
+                        DialogHandler.advanceDialog(toolNames);
                     }
                     if (isNonZero(roomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Inventory.contains(stringConstants[intConstants[86]]) ? 1 : 0)) {
@@ -704,7 +704,7 @@ public class PlagueCityBankTask implements Task {
                             Time.sleepTicks(intConstants[6]);
 
                         }
-                        DialogHelper.advanceDialog(toolNames);
+                        DialogHandler.advanceDialog(toolNames);
                     }
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
                         if (isNonZero(Inventory.contains(stringConstants[intConstants[93]]) ? 1 : 0)) {
@@ -716,11 +716,11 @@ public class PlagueCityBankTask implements Task {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[95]];
-                        DialogHelper.talkToNpc(stringConstants[intConstants[96]], toolNames);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[96]], toolNames);
                     }
                 }
             }
-            if (equalTo(GameUtils.getProgressValue(stage), intConstants[40])) {
+            if (equalTo(VarpReader.getVarp(stage), intConstants[40])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[97]];
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
@@ -734,22 +734,22 @@ public class PlagueCityBankTask implements Task {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[100]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[101]], toolNames);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[101]], toolNames);
                 }
             }
-            if (!notEqual(GameUtils.getProgressValue(stage), intConstants[41]) || equalTo(GameUtils.getProgressValue(stage), intConstants[42])) {
+            if (!notEqual(VarpReader.getVarp(stage), intConstants[41]) || equalTo(VarpReader.getVarp(stage), intConstants[42])) {
                 if (isNonZero(Inventory.contains(intConstants[102]) ? 1 : 0)) {
                     // only reported once until the counter is reset
                     if (lessThan(cycleCount, intConstants[0])) {
-                        Session.completedCount += intConstants[0];
+                        Session.progress += intConstants[0];
                         Session.report(AccBuilderGWD.discordId);
                         cycleCount += intConstants[0];
-                        Session.completedCount = intConstants[1];
+                        Session.progress = intConstants[1];
                     }
                     Inventory.getFirst(intConstants[102]).interact(stringConstants[intConstants[103]]);
                     Time.sleepTicks(intConstants[3]);
 
-                    DialogHelper.advanceDialog(toolNames);
+                    DialogHandler.advanceDialog(toolNames);
                 }
             }
         }

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PrayerBoneTask implements Task {
+public class PrayerBoneTask implements ItemData {
 
     static final WorldPoint emptyPointOne = new WorldPoint(0, 0, 0);
 
@@ -92,13 +92,13 @@ public class PrayerBoneTask implements Task {
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[2];
 
-                    BankingRoutine.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[3];
                     if (!Bank.isOpen()) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -112,21 +112,21 @@ public class PrayerBoneTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!PlayerState.hasItems(new int[]{21166, 536, 12625})) {
+                        if (!VarpReader.allInBank(new int[]{21166, 536, 12625})) {
                             collectBankItems();
                             System.out.println(strings[4]);
                             active = true;
                             return;
                         }
 
-                        if (PlayerState.hasItems(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(ItemSets.teleportItems)) {
-                                BankingRoutine.withdrawNoted(ItemSets.teleportItems, 1);
+                        if (VarpReader.allInBank(new int[]{21166, 536, 12625})) {
+                            if (!Equipment.contains(ItemIds.lookupTable15)) {
+                                BankActions.withdrawUntilInInventory(ItemIds.lookupTable15, 1);
                             }
-                            BankingRoutine.withdrawNoted(ItemSets.energyPotions, 1);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 1);
 
-                            BankingRoutine.withdrawItem(995, 10500); // coins
-                            BankingRoutine.withdrawNoted(536, 200); // bones
+                            BankActions.withdrawItem(995, 10500); // coins
+                            BankActions.withdrawNoted(536, 200); // bones
                         }
                     }
                 }
@@ -134,8 +134,8 @@ public class PrayerBoneTask implements Task {
 
             if (needsBankTrip()) {
 
-                if (Inventory.contains(ItemSets.energyPotions) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemSets.energyPotions).interact(strings[5]);
+                if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -149,12 +149,12 @@ public class PrayerBoneTask implements Task {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(ItemSets.teleportItems) && (Players.getLocal().getAnimation() == -1)) {
-                        Inventory.getFirst(ItemSets.teleportItems).interact(strings[7]);
+                    if (!Dialog.isOpen() && Inventory.contains(ItemIds.lookupTable15) && (Players.getLocal().getAnimation() == -1)) {
+                        Inventory.getFirst(ItemIds.lookupTable15).interact(strings[7]);
                         Time.sleepTicks(2);
                     }
 
-                    DialogHelper.advanceDialog(new String[]{strings[8], strings[9]});
+                    DialogHandler.advanceDialog(new String[]{strings[8], strings[9]});
                 }
 
                 if (Game.getWildyLevel() > 0) {
@@ -283,8 +283,8 @@ public class PrayerBoneTask implements Task {
 
     private static boolean needsBankTrip() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ItemSets.teleportItems)) {
-                if (!Equipment.contains(ItemSets.teleportItems)) {
+            if (!Inventory.contains(ItemIds.lookupTable15)) {
+                if (!Equipment.contains(ItemIds.lookupTable15)) {
                     return false;
                 }
                 if (!Inventory.contains(536) && !Inventory.contains(537)) {
@@ -299,7 +299,7 @@ public class PrayerBoneTask implements Task {
     private static void collectBankItems() {
 
         if (!Bank.contains(12625)) {
-            IntTriple set = new IntTriple(12625, 5, ItemPrices.staminaPotion);
+            IntTriple set = new IntTriple(12625, 5, DialogConfig.widgetChildA);
             bankItems.add(set);
         }
         if (!Bank.contains(536)) {

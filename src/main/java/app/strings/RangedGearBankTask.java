@@ -26,7 +26,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedGearBankTask implements Task {
+public class RangedGearBankTask implements ItemData {
 
     private static String[] stringTable;
     private static int[] intTable;
@@ -132,14 +132,14 @@ public class RangedGearBankTask implements Task {
                 if  (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intTable[1] : intTable[0])) {
 
                     AccBuilderGWD.statusMessage = stringTable[intTable[3]];
-                    BankingRoutine.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nonNull(nearest) && nonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? intTable[1] : intTable[0])) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[4]];
 
                     if (isZero(Bank.isOpen() ? intTable[1] : intTable[0])) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[5]);
                         Time.sleepTicks(intTable[4]);
                     }
@@ -164,31 +164,31 @@ public class RangedGearBankTask implements Task {
                         }
 
                         if (atLeast(Skills.getLevel(Skill.RANGED), intTable[2])) {
-                            BankingRoutine.withdrawItem(intTable[8], intTable[1]);
-                            BankingRoutine.withdrawItem(intTable[9], intTable[1]);
-                            BankingRoutine.withdrawItem(intTable[10], intTable[1]);
+                            BankActions.withdrawItem(intTable[8], intTable[1]);
+                            BankActions.withdrawItem(intTable[9], intTable[1]);
+                            BankActions.withdrawItem(intTable[10], intTable[1]);
                             Bank.withdrawAll(intTable[11], Bank.WithdrawMode.ITEM);
                         }
 
                         if (lessThan(Skills.getLevel(Skill.RANGED), intTable[2])) {
-                            BankingRoutine.withdrawItem(intTable[12], intTable[1]);
-                            BankingRoutine.withdrawItem(intTable[13], intTable[1]);
-                            BankingRoutine.withdrawItem(intTable[14], intTable[1]);
+                            BankActions.withdrawItem(intTable[12], intTable[1]);
+                            BankActions.withdrawItem(intTable[13], intTable[1]);
+                            BankActions.withdrawItem(intTable[14], intTable[1]);
                             Bank.withdrawAll(intTable[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intTable[1]);
                             Bank.withdrawAll(intTable[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intTable[1]);
-                            BankingRoutine.withdrawItem(intTable[17], intTable[1]);
+                            BankActions.withdrawItem(intTable[17], intTable[1]);
                         }
 
-                        BankingRoutine.withdrawItem(intTable[18], intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[19], intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[20], intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[21], intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[22], intTable[1]);
-                        BankingRoutine.withdrawItem(intTable[23], intTable[24]);
-                        BankingRoutine.withdrawItem(intTable[25], intTable[24]);
-                        BankingRoutine.withdrawItem(intTable[26], Inventory.getFreeSlots());
+                        BankActions.withdrawItem(intTable[18], intTable[1]);
+                        BankActions.withdrawItem(intTable[19], intTable[1]);
+                        BankActions.withdrawItem(intTable[20], intTable[1]);
+                        BankActions.withdrawItem(intTable[21], intTable[1]);
+                        BankActions.withdrawItem(intTable[22], intTable[1]);
+                        BankActions.withdrawItem(intTable[23], intTable[24]);
+                        BankActions.withdrawItem(intTable[25], intTable[24]);
+                        BankActions.withdrawItem(intTable[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -363,19 +363,19 @@ public class RangedGearBankTask implements Task {
             }
 
             if (nonZero(Inventory.contains(new int[]{intTable[12]}) ? intTable[1] : intTable[0]) && lessThan(Skills.getLevel(Skill.RANGED), intTable[6])) {
-                PlayerState.equipItem(intTable[12]);
+                VarpReader.prepareItem(intTable[12]);
             }
 
             if (nonZero(Inventory.contains(new int[]{intTable[13]}) ? intTable[1] : intTable[0]) && atLeast(Skills.getLevel(Skill.RANGED), intTable[6]) && lessThan(Skills.getLevel(Skill.RANGED), intTable[34])) {
-                PlayerState.equipItem(intTable[13]);
+                VarpReader.prepareItem(intTable[13]);
             }
 
             if (nonZero(Inventory.contains(new int[]{intTable[14]}) ? intTable[1] : intTable[0]) && atLeast(Skills.getLevel(Skill.RANGED), intTable[34])) {
-                PlayerState.equipItem(intTable[14]);
+                VarpReader.prepareItem(intTable[14]);
             }
 
             if (nonZero(Inventory.contains(new int[]{intTable[15]}) ? intTable[1] : intTable[0])) {
-                PlayerState.equipItem(intTable[15]);
+                VarpReader.prepareItem(intTable[15]);
             }
         }
 

@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class RecipeDisasterDwarfTask implements Task {
+public class RecipeDisasterDwarfTask implements ItemData {
     static WorldPoint dwarfEntrance;
     static int loopCounter;
     static boolean resetFlag;
@@ -60,13 +60,13 @@ public class RecipeDisasterDwarfTask implements Task {
 
 
     public static void runRoutine() {
-        if (PlayerState.getVarp(0x02A6) < 3) {
+        if (VarpReader.getVarp(0x02A6) < 3) {
             RecipeForDisasterTask.runQuestLogic();
         }
-        if (PlayerState.getVarp(0x02A6) >= 3 && PlayerState.getVarp(11) < 5) {
+        if (VarpReader.getVarp(0x02A6) >= 3 && VarpReader.getVarp(11) < 5) {
             FishingBankTask.runTask();
         }
-        if (Skills.getLevel(Skill.COOKING) >= 10 && PlayerState.getVarp(0x02A6) >= 3 && PlayerState.getVarp(11) == 5) {
+        if (Skills.getLevel(Skill.COOKING) >= 10 && VarpReader.getVarp(0x02A6) >= 3 && VarpReader.getVarp(11) == 5) {
             if (bankPending ^ (0 != 0)) {
                 GrandExchangeTrader.runOffers(shoppingList);
                 if (shoppingList.size() < 1) {
@@ -79,11 +79,11 @@ public class RecipeDisasterDwarfTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = messages[0x01];
-                    BankingRoutine.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!(Bank.isOpen())) {
-                        BankingRoutine.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 0x1388);
                     }
                     if (Bank.isOpen()) {
@@ -120,35 +120,35 @@ public class RecipeDisasterDwarfTask implements Task {
                                 return;
                             }
                         }
-                        if (!PlayerState.hasAllItems(new int[]{0x1F47, 0x1F48, 0x1F49, 0x0787, 0x078D, 0x0798, 0x0781, 0x0771, 0x0423, 0x017B, 0x0533})) {
+                        if (!VarpReader.allInBank(new int[]{0x1F47, 0x1F48, 0x1F49, 0x0787, 0x078D, 0x0798, 0x0781, 0x0771, 0x0423, 0x017B, 0x0533})) {
                             buildShoppingList();
                             System.out.println(messages[0x04]);
                             bankPending = 0x01 != 0;
                             return;
                         }
-                        if (PlayerState.hasAllItems(new int[]{0x1F47, 0x1F48, 0x1F49, 0x0787, 0x078D, 0x0798, 0x0781, 0x0771, 0x0423, 0x017B, 0x0533})) {
-                            BankingRoutine.withdrawItem(0x1F47, 0x0A);
-                            BankingRoutine.withdrawItem(0x1F48, 0x0A);
+                        if (VarpReader.allInBank(new int[]{0x1F47, 0x1F48, 0x1F49, 0x0787, 0x078D, 0x0798, 0x0781, 0x0771, 0x0423, 0x017B, 0x0533})) {
+                            BankActions.withdrawItem(0x1F47, 0x0A);
+                            BankActions.withdrawItem(0x1F48, 0x0A);
 
-                            BankingRoutine.withdrawItem(0x1F49, 0x0A);
+                            BankActions.withdrawItem(0x1F49, 0x0A);
 
-                            BankingRoutine.withdrawItem(0x0787, 0x01);
-                            BankingRoutine.withdrawItem(0x078D, 0x01);
-                            BankingRoutine.withdrawItem(0x0798, 0x01);
-                            BankingRoutine.withdrawItem(0x0781, 0x01);
+                            BankActions.withdrawItem(0x0787, 0x01);
+                            BankActions.withdrawItem(0x078D, 0x01);
+                            BankActions.withdrawItem(0x0798, 0x01);
+                            BankActions.withdrawItem(0x0781, 0x01);
 
-                            BankingRoutine.withdrawItem(0x0771, 0x04);
-                            BankingRoutine.withdrawItem(0x0423, 0x01);
-                            BankingRoutine.withdrawItem(0x0533, 0x01);
-                            BankingRoutine.withdrawItem(0x017B, 0x05);
-                            BankingRoutine.withdrawItem(0x3151, 0x02);
-                            BankingRoutine.withdrawItem(0x03E3, 0x1388);
+                            BankActions.withdrawItem(0x0771, 0x04);
+                            BankActions.withdrawItem(0x0423, 0x01);
+                            BankActions.withdrawItem(0x0533, 0x01);
+                            BankActions.withdrawItem(0x017B, 0x05);
+                            BankActions.withdrawItem(0x3151, 0x02);
+                            BankActions.withdrawItem(0x03E3, 0x1388);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ItemFilters.runEnergyItems) && Movement.getRunEnergy() < 0x32) {
-                Inventory.getFirst(ItemFilters.runEnergyItems).interact(messages[0x05]);
+            if (Inventory.contains(ItemIds.lookupTable10) && Movement.getRunEnergy() < 0x32) {
+                Inventory.getFirst(ItemIds.lookupTable10).interact(messages[0x05]);
                 Time.sleepTicks(0x01);
             }
             if (hasRequiredItems() && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0x00)) {
@@ -161,7 +161,7 @@ public class RecipeDisasterDwarfTask implements Task {
                         TileObjects.getNearest(new String[]{messages[0x09]}).interact(messages[0x0A]);
                         Time.sleepTicks(0x01);
                     }
-                    DialogHelper.advanceDialog(replies);
+                    DialogHandler.advanceDialog(replies);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0x0A) {
@@ -173,7 +173,7 @@ public class RecipeDisasterDwarfTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(forgeTile) <= 0x07) {
                         AccBuilderGWD.statusMessage = messages[0x0C];
-                        DialogHelper.talkToNpc(messages[0x0D], replies);
+                        DialogHandler.talkToNpc(messages[0x0D], replies);
                     }
                 }
                 if (Vars.getBit(0x0763) == 0x01) {
@@ -189,7 +189,7 @@ public class RecipeDisasterDwarfTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(dwarfEntrance) <= 0x07) {
                             AccBuilderGWD.statusMessage = messages[0x0F];
-                            DialogHelper.talkToNpc(messages[0x10], replies);
+                            DialogHandler.talkToNpc(messages[0x10], replies);
                         }
                     }
                 }
@@ -204,18 +204,18 @@ public class RecipeDisasterDwarfTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(dwarfEntrance) <= 0x07) {
                         AccBuilderGWD.statusMessage = messages[0x12];
-                        DialogHelper.talkToNpc(messages[0x13], replies);
-                        DialogHelper.talkToNpc(messages[0x14], replies);
+                        DialogHandler.talkToNpc(messages[0x13], replies);
+                        DialogHandler.talkToNpc(messages[0x14], replies);
                     }
                 }
                 if (Vars.getBit(0x07BF) == 0x04) {
                     AccBuilderGWD.statusMessage = messages[0x15];
-                    DialogHelper.talkToNpc(messages[0x16], replies);
+                    DialogHandler.talkToNpc(messages[0x16], replies);
                 }
             }
             if ((Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0x1E) || (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0x28)) {
                 AccBuilderGWD.statusMessage = messages[0x17];
-                DialogHelper.talkToNpc(messages[0x18], replies);
+                DialogHandler.talkToNpc(messages[0x18], replies);
             }
             if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0x32) {
                 if (!Equipment.contains(new int[]{0x0423}) && Inventory.contains(new int[]{0x0423})) {
@@ -257,16 +257,16 @@ public class RecipeDisasterDwarfTask implements Task {
                         if (!(Dialog.isOpen())) {
                             AccBuilderGWD.statusMessage = messages[0x23];
                             if (loopCounter < 0x01) {
-                                Session.stepCount += 0x01;
-                                Session.sendDiscordId(AccBuilderGWD.discordId);
+                                Session.progress += 0x01;
+                                Session.report(AccBuilderGWD.discordId);
                                 loopCounter += 0x01;
-                                Session.stepCount = 0x00;
+                                Session.progress = 0x00;
                                 resetFlag = 0x00 != 0;
                             }
                             Inventory.getFirst(new int[]{0x1D56}).useOn(TileObjects.getNearest(new String[]{messages[0x24]}));
                             Time.sleepTicks(0x01);
                         }
-                        DialogHelper.advanceDialog(replies);
+                        DialogHandler.advanceDialog(replies);
                     }
                 }
             }
@@ -278,7 +278,7 @@ public class RecipeDisasterDwarfTask implements Task {
 
     private static void buildShoppingList() {
         if (!(Bank.contains(new int[]{0x3151})) || Bank.contains(new int[]{0x3151}) && Bank.getFirst(new int[]{0x3151}).getQuantity() < 0x05) {
-            shoppingList.add(new IntTriple(0x3151, 0x05, ItemPrices.potionPrice));
+            shoppingList.add(new IntTriple(0x3151, 0x05, DialogConfig.widgetChildA));
         }
         if (!(Bank.contains(new int[]{0x0533}))) {
             shoppingList.add(new IntTriple(0x0533, 0x01, 0x2328));

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class RecipeForDisasterTask implements Task {
+public class RecipeForDisasterTask implements ItemData {
 
     private static String[] decodedStrings;
     private static int[] constants;
@@ -214,15 +214,15 @@ public class RecipeForDisasterTask implements Task {
     }
 
     public static void runQuestLogic() {
-        if (isLessThan(PlayerState.getVarp(constants[0]), constants[1])) {
+        if (isLessThan(VarpReader.getVarp(constants[0]), constants[1])) {
             BankAccountTask.execute();
         }
 
-        if (isLessThan(Skills.getLevel(Skill.COOKING), constants[2]) && isEqual(PlayerState.getVarp(constants[0]), constants[1])) {
+        if (isLessThan(Skills.getLevel(Skill.COOKING), constants[2]) && isEqual(VarpReader.getVarp(constants[0]), constants[1])) {
             CookingBankTask.execute();
         }
 
-        if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2]) && isEqual(PlayerState.getVarp(constants[0]), constants[1])) {
+        if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[2]) && isEqual(VarpReader.getVarp(constants[0]), constants[1])) {
             if (isNonZero(restockNeeded ? 1 : 0)) {
                 GrandExchangeTrader.runOffers(requirements);
                 if (isLessThan(requirements.size(), constants[3])) {
@@ -232,16 +232,16 @@ public class RecipeForDisasterTask implements Task {
             }
 
             if (isZero(restockNeeded ? 1 : 0)) {
-                if (isZero(hasRequiredItems() ? 1 : 0) && isZero(PlayerState.getVarp(constants[5]))) {
+                if (isZero(hasRequiredItems() ? 1 : 0) && isZero(VarpReader.getVarp(constants[5]))) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[3]];
-                        BankingRoutine.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
 
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingRoutine.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                         }
 
@@ -257,34 +257,34 @@ public class RecipeForDisasterTask implements Task {
                                 Time.sleepTicks(constants[1]);
                             }
 
-                            if (isZero(PlayerState.hasAllItems(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
+                            if (isZero(VarpReader.allInBank(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
                                 buildRequirementList();
                                 System.out.println(decodedStrings[constants[12]]);
                                 restockNeeded = (constants[3] != 0);
                                 return;
                             }
 
-                            if (isNonZero(PlayerState.hasAllItems(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
-                                BankingRoutine.withdrawItem(constants[9], constants[2]);
-                                BankingRoutine.withdrawItem(constants[10], constants[2]);
-                                BankingRoutine.withdrawItem(constants[11], constants[3]);
-                                BankingRoutine.withdrawItem(constants[13], constants[3]);
-                                BankingRoutine.withdrawItem(constants[14], constants[3]);
-                                BankingRoutine.withdrawItem(constants[16], constants[3]);
-                                BankingRoutine.withdrawItem(constants[18], constants[3]);
-                                BankingRoutine.withdrawItem(constants[19], constants[1]);
-                                BankingRoutine.withdrawItem(constants[20], constants[6]);
+                            if (isNonZero(VarpReader.allInBank(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
+                                BankActions.withdrawItem(constants[9], constants[2]);
+                                BankActions.withdrawItem(constants[10], constants[2]);
+                                BankActions.withdrawItem(constants[11], constants[3]);
+                                BankActions.withdrawItem(constants[13], constants[3]);
+                                BankActions.withdrawItem(constants[14], constants[3]);
+                                BankActions.withdrawItem(constants[16], constants[3]);
+                                BankActions.withdrawItem(constants[18], constants[3]);
+                                BankActions.withdrawItem(constants[19], constants[1]);
+                                BankActions.withdrawItem(constants[20], constants[6]);
                             }
                         }
                     }
                 }
 
-                if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[21])) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(decodedStrings[constants[7]]);
+                if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[21])) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(decodedStrings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
 
-                if (isZero(PlayerState.getVarp(constants[5])) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+                if (isZero(VarpReader.getVarp(constants[5])) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = decodedStrings[constants[15]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[12])) {
@@ -298,11 +298,11 @@ public class RecipeForDisasterTask implements Task {
 
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[12])) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[17]];
-                        DialogHelper.talkToNpc(decodedStrings[constants[8]], npcNames);
+                        DialogHandler.talkToNpc(decodedStrings[constants[8]], npcNames);
                     }
                 }
 
-                if (isEqual(PlayerState.getVarp(constants[5]), constants[3])) {
+                if (isEqual(VarpReader.getVarp(constants[5]), constants[3])) {
                     if (isZero(Inventory.contains(new int[]{constants[22]}) ? 1 : 0)
                         && isZero(Inventory.contains(new String[]{decodedStrings[constants[23]]}) ? 1 : 0)) {
 
@@ -385,19 +385,19 @@ public class RecipeForDisasterTask implements Task {
 
                             // Report the step once per altar trip
                             if (isLessThan(cycleCount, constants[3])) {
-                                Session.pendingCount += constants[3];
+                                Session.progress += constants[3];
                                 Session.report(AccBuilderGWD.discordId);
                                 cycleCount += constants[3];
-                                Session.pendingCount = constants[4];
+                                Session.progress = constants[4];
                                 refreshPending = (constants[4] != 0);
                             }
 
-                            DialogHelper.talkToNpc(decodedStrings[constants[43]], npcNames);
+                            DialogHandler.talkToNpc(decodedStrings[constants[43]], npcNames);
                         }
                     }
                 }
 
-                if (isEqual(PlayerState.getVarp(constants[5]), constants[1])) {
+                if (isEqual(VarpReader.getVarp(constants[5]), constants[1])) {
                     TileObjects.getNearest(new String[]{decodedStrings[constants[44]]}).interact(decodedStrings[constants[45]]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -415,7 +415,7 @@ public class RecipeForDisasterTask implements Task {
 
     private static void buildRequirementList() {
         if (isZero(Bank.contains(new int[]{constants[19]}) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(constants[19], constants[2], DialogConfig.defaultPrice);
+            IntTriple requirement = new IntTriple(constants[19], constants[2], DialogConfig.widgetChildA);
             requirements.add(requirement);
         }
 
@@ -593,7 +593,7 @@ public class RecipeForDisasterTask implements Task {
     @Override
     public int getId() {
         try {
-            System.out.println("" + PlayerState.getVarp(constants[5]));
+            System.out.println("" + VarpReader.getVarp(constants[5]));
             runQuestLogic();
         } catch (Exception e) {
             return constants[57];

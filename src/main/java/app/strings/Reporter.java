@@ -53,7 +53,7 @@ public class Reporter {
         subVarbit = constants[215];
         mainVarbit = constants[58];
         lastState = constants[3];
-        sleepCounter = VarpReader.random(constants[0], constants[4]);
+        sleepCounter = VarpReader.randomInRange(constants[0], constants[4]);
         int[] ids = new int[constants[12]];
         ids[constants[3]] = constants[111];
         ids[constants[0]] = constants[117];
@@ -304,14 +304,14 @@ public class Reporter {
     static int mainVarbit;
     static WorldPoint anchorLocation;
     public static boolean active;
-    public static List<BankItemSpec> bankItems;
+    public static List<IntTriple> bankItems;
 
     public static void runTask(String desiredTask) {
-        VarpReader.refresh();
+        VarpReader.skipDialogs();
 
         if (isTrue(active ? constants[0] : constants[3])) {
-            AccBuilderGWD.c = stringTable[constants[3]];
-            BankListHelper.populate(bankItems);
+            AccBuilderGWD.statusMessage = stringTable[constants[3]];
+            GrandExchangeTrader.runOffers(bankItems);
             if (lessThan(bankItems.size(), constants[0])) {
                 System.out.println(stringTable[constants[0]]);
                 active = constants[3] != 0;
@@ -322,15 +322,15 @@ public class Reporter {
             if (isZero(hasGearFor(desiredTask) ? constants[0] : constants[3])) {
                 if (isTrue(Static.getClient().isInInstancedRegion() ? constants[0] : constants[3])) {
                     if (isNotNull(TileObjects.getNearest(new String[]{stringTable[constants[4]]}))) {
-                        if (isTrue(Equipment.contains(ItemIds.mainItemId) ? constants[0] : constants[3])) {
-                            Equipment.getFirst(ItemIds.mainItemId).interact(stringTable[constants[5]]);
+                        if (isTrue(Equipment.contains(ItemIds.lookupTable2) ? constants[0] : constants[3])) {
+                            Equipment.getFirst(ItemIds.lookupTable2).interact(stringTable[constants[5]]);
                             Time.sleepUntil(() -> isNull(TileObjects.getNearest(new int[]{constants[207]})), constants[6]);
                         }
-                        if (isZero(Equipment.contains(ItemIds.mainItemId) ? constants[0] : constants[3]) && isTrue(Inventory.contains(ItemIds.mainItemId) ? constants[0] : constants[3])) {
-                            Inventory.getFirst(ItemIds.mainItemId).interact(stringTable[constants[7]]);
+                        if (isZero(Equipment.contains(ItemIds.lookupTable2) ? constants[0] : constants[3]) && isTrue(Inventory.contains(ItemIds.lookupTable2) ? constants[0] : constants[3])) {
+                            Inventory.getFirst(ItemIds.lookupTable2).interact(stringTable[constants[7]]);
                         }
                     }
-                    AccBuilderGWD.c = stringTable[constants[8]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[8]];
                     TileObjects.getNearest(new String[]{stringTable[constants[9]]}).interact(stringTable[constants[10]]);
                     Time.sleepTicks(constants[7]);
                 }
@@ -357,7 +357,7 @@ public class Reporter {
                 }
 
                 if (isTrue(Inventory.contains(new int[]{constants[16]}) ? constants[0] : constants[3])) {
-                    AccBuilderGWD.c = stringTable[constants[17]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[17]];
 
                     if (isZero(Dialog.isOpen() ? constants[0] : constants[3])) {
                         if (isTrue(TileObjects.getNearest(new String[]{stringTable[constants[18]]})
@@ -376,7 +376,7 @@ public class Reporter {
                     }
 
                     if (isTrue(Dialog.isEnterInputOpen() ? constants[0] : constants[3])) {
-                        Dialog.enterAmount(VarpReader.random(constants[25], constants[26]));
+                        Dialog.enterAmount(VarpReader.randomInRange(constants[25], constants[26]));
                         Time.sleepTicks(constants[9]);
                         Dialog.close();
                     }
@@ -398,7 +398,7 @@ public class Reporter {
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[13])) {
                     if (isZero(Static.getClient().isInInstancedRegion() ? constants[0] : constants[3])) {
-                        AccBuilderGWD.c = stringTable[constants[27]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[27]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(constants[0]);
                     }
@@ -407,12 +407,12 @@ public class Reporter {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[13])) {
                     if (atLeast(Vars.getBit(mainVarbit), constants[15])
                             && lessThan(Vars.getBit(subVarbit), constants[27])
-                            && atLeast(VarpReader.readVarbit(constants[1]), constants[2])) {
+                            && atLeast(VarpReader.getVarp(constants[1]), constants[2])) {
                         while (lessThan(Vars.getBit(subVarbit), constants[27])
-                                && atLeast(VarpReader.readVarbit(constants[1]), constants[2])
-                                && isZero(AccBuilderGWD.d ? constants[0] : constants[3])) {
+                                && atLeast(VarpReader.getVarp(constants[1]), constants[2])
+                                && isZero(AccBuilderGWD.running ? constants[0] : constants[3])) {
                             if (isTrue(Widgets.get(constants[28]).isEmpty() ? constants[0] : constants[3])) {
-                                AccBuilderGWD.c = stringTable[constants[29]];
+                                AccBuilderGWD.statusMessage = stringTable[constants[29]];
                                 TileObjects.getNearest(new String[]{stringTable[constants[30]]})
                                         .interact(stringTable[constants[31]]);
                                 Time.sleepTicks(constants[5]);
@@ -425,12 +425,12 @@ public class Reporter {
                                         .getChild(constants[9]);
 
                                 if (isNotNull(buyWidget)) {
-                                    AccBuilderGWD.c = stringTable[constants[32]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[32]];
                                     buyWidget.interact(stringTable[constants[33]]);
                                 }
 
                                 if (isNull(buyWidget)) {
-                                    AccBuilderGWD.c = stringTable[constants[34]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[34]];
                                     Shop.buyFifty(stringTable[constants[35]]);
                                 }
 
@@ -443,7 +443,7 @@ public class Reporter {
                     if (atLeast(Vars.getBit(mainVarbit), constants[15])
                             && isPositive(Vars.getBit(subVarbit))
                             && isZero(Inventory.isFull() ? constants[0] : constants[3])) {
-                        AccBuilderGWD.c = stringTable[constants[36]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[36]];
                         if (isZero(Dialog.isEnterInputOpen() ? constants[0] : constants[3])) {
                             TileObjects.getNearest(new String[]{stringTable[constants[37]]})
                                     .interact(stringTable[constants[15]]);
@@ -451,13 +451,13 @@ public class Reporter {
                         }
 
                         if (isTrue(Dialog.isEnterInputOpen() ? constants[0] : constants[3])) {
-                            Dialog.enterAmount(VarpReader.random(constants[38], constants[39]));
+                            Dialog.enterAmount(VarpReader.randomInRange(constants[38], constants[39]));
                         }
                     }
 
                     if (lessThan(Vars.getBit(mainVarbit), constants[15])) {
                         if (isTrue(Inventory.contains(new int[]{constants[16]}) ? constants[0] : constants[3])) {
-                            AccBuilderGWD.c = stringTable[constants[40]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[40]];
 
                             if (isZero(Dialog.isOpen() ? constants[0] : constants[3])) {
                                 if (isTrue(TileObjects.getNearest(new String[]{stringTable[constants[41]]})
@@ -476,7 +476,7 @@ public class Reporter {
                             }
 
                             if (isTrue(Dialog.isEnterInputOpen() ? constants[0] : constants[3])) {
-                                Dialog.enterAmount(VarpReader.random(constants[25], constants[26]));
+                                Dialog.enterAmount(VarpReader.randomInRange(constants[25], constants[26]));
                                 Time.sleepTicks(constants[5]);
                                 Dialog.close();
                             }
@@ -486,7 +486,7 @@ public class Reporter {
                     if (isTrue(needsRefill() ? constants[0] : constants[3])
                             && atLeast(Vars.getBit(mainVarbit), constants[15])
                             && lessThan(Vars.getBit(constants[48]), constants[0])) {
-                        AccBuilderGWD.c = stringTable[constants[49]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[49]];
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(new String[]{stringTable[constants[50]]})), constants[0])) {
                             if (isTrue(Dialog.isOpen() ? constants[0] : constants[3])) {
                                 NPCs.getNearest(new String[]{stringTable[constants[51]]})
@@ -514,7 +514,7 @@ public class Reporter {
                         }
 
                         if (isZero(Widgets.get(constants[59]).isEmpty() ? constants[0] : constants[3])) {
-                            AccBuilderGWD.c = stringTable[constants[62]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[62]];
                             Widget confirmWidget = Widgets.get(constants[59], constants[9]);
                             int variableId = constants[63];
                             int expectedTextColor = constants[64];
@@ -548,7 +548,7 @@ public class Reporter {
                                     if (isTrue(children[count].getName()
                                             .contains(stringTable[constants[65]]) ? constants[0] : constants[3])
                                             && isZero(firstClicked ? constants[0] : constants[3])) {
-                                        AccBuilderGWD.c = stringTable[constants[66]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[66]];
                                         children[count].interact(stringTable[constants[67]]);
                                         Time.sleepTicks(constants[0]);
                                         firstClicked = constants[0] != 0;
@@ -557,7 +557,7 @@ public class Reporter {
                                     if (isTrue(children[count].getName()
                                             .contains(stringTable[constants[68]]) ? constants[0] : constants[3])
                                             && isZero(secondClicked ? constants[0] : constants[3])) {
-                                        AccBuilderGWD.c = stringTable[constants[69]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[69]];
                                         children[count].interact(stringTable[constants[70]]);
                                         Time.sleepTicks(constants[0]);
                                         secondClicked = constants[0] != 0;
@@ -566,7 +566,7 @@ public class Reporter {
                                     if (isTrue(children[count].getName()
                                             .contains(stringTable[constants[71]]) ? constants[0] : constants[3])
                                             && isZero(thirdClicked ? constants[0] : constants[3])) {
-                                        AccBuilderGWD.c = stringTable[constants[72]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[72]];
                                         children[count].interact(stringTable[constants[73]]);
                                         Time.sleepTicks(constants[0]);
                                         thirdClicked = constants[0] != 0;
@@ -575,7 +575,7 @@ public class Reporter {
                                     if (isTrue(children[count].getName()
                                             .contains(stringTable[constants[74]]) ? constants[0] : constants[3])
                                             && isZero(fourthClicked ? constants[0] : constants[3])) {
-                                        AccBuilderGWD.c = stringTable[constants[75]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[75]];
                                         children[count].interact(stringTable[constants[76]]);
                                         Time.sleepTicks(constants[0]);
                                         fourthClicked = constants[0] != 0;
@@ -584,7 +584,7 @@ public class Reporter {
                                     if (isTrue(children[count].getName()
                                             .contains(stringTable[constants[77]]) ? constants[0] : constants[3])
                                             && isZero(fifthClicked ? constants[0] : constants[3])) {
-                                        AccBuilderGWD.c = stringTable[constants[78]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[78]];
                                         children[count].interact(stringTable[constants[79]]);
                                         Time.sleepTicks(constants[0]);
                                         fifthClicked = constants[0] != 0;
@@ -593,7 +593,7 @@ public class Reporter {
                             }
 
                             if (equalsInt(freshnessCount, constants[8])) {
-                                AccBuilderGWD.c = stringTable[constants[80]];
+                                AccBuilderGWD.statusMessage = stringTable[constants[80]];
                                 if (isNotNull(confirmWidget)) {
                                     Mouse.click(confirmWidget.getClickPoint().getX(), confirmWidget.getClickPoint().getY(), constants[0] != 0);
                                     Time.sleepTicks(constants[8]);
@@ -611,21 +611,21 @@ public class Reporter {
                     Time.sleepTicks(constants[7]);
                     System.out.println(stringTable[constants[82]]);
                     anchorLocation = Players.getLocal().getWorldLocation();
-                    targetLocation = new WorldPoint(anchorLocation.getX() - VarpReader.random(constants[0], constants[5]), anchorLocation.getY() + VarpReader.random(constants[19], constants[21]), anchorLocation.getPlane());
+                    targetLocation = new WorldPoint(anchorLocation.getX() - VarpReader.randomInRange(constants[0], constants[5]), anchorLocation.getY() + VarpReader.randomInRange(constants[19], constants[21]), anchorLocation.getPlane());
                 }
 
                 if (isTrue(Static.getClient().isInInstancedRegion() ? constants[0] : constants[3]) && isNotNull(anchorLocation)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetLocation), constants[5])) {
                         if (isNull(TileObjects.getNearest(new String[]{stringTable[constants[83]]}))) {
-                            AccBuilderGWD.c = stringTable[constants[84]];
-                            VarpReader.walkTo(targetLocation);
+                            AccBuilderGWD.statusMessage = stringTable[constants[84]];
+                            VarpReader.walkToPoint(targetLocation);
                             Time.sleepTicks(constants[0]);
                         }
                     }
 
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(targetLocation), constants[5])) {
                         if (isNull(TileObjects.getNearest(new String[]{stringTable[constants[85]]}))) {
-                            AccBuilderGWD.c = stringTable[constants[86]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[86]];
 
                             List<NPC> targets = NPCs.getAll(target -> target.getName().contains(stringTable[constants[204]]));
 
@@ -652,7 +652,7 @@ public class Reporter {
                 }
 
                 if (!isNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[constants[202]]))) || isNotNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[constants[162]])))) {
-                    VarpReader.reset();
+                    VarpReader.openCombatTabOnVarp();
 
                     if (isTrue(Equipment.contains(entry -> equalsInt(entry.getId(), constants[102])) ? constants[0] : constants[3])) {
                         if (notSame(Combat.getAttackStyle(), Combat.AttackStyle.SECOND)) {
@@ -1008,18 +1008,18 @@ public class Reporter {
         BankLocation closestBank = BankLocation.getNearest();
 
         if (isNotNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[0] : constants[3])) {
-            AccBuilderGWD.c = stringTable[constants[118]];
+            AccBuilderGWD.statusMessage = stringTable[constants[118]];
             BankActions.walkToBank(closestBank);
         }
 
         if (isNotNull(closestBank) && isTrue(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[0] : constants[3])) {
-            AccBuilderGWD.c = stringTable[constants[119]];
+            AccBuilderGWD.statusMessage = stringTable[constants[119]];
 
 
             if (isZero(Bank.isOpen() ? constants[0] : constants[3])) {
                 BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[120]);
-                Time.sleepTicks(VarpReader.random(constants[5], constants[8]));
+                Time.sleepTicks(VarpReader.randomInRange(constants[5], constants[8]));
             }
 
             if (isTrue(Bank.isOpen() ? constants[0] : constants[3])) {
@@ -1056,7 +1056,7 @@ public class Reporter {
                         if (isTrue(Bank.contains(new int[]{constants[101]}) ? constants[0] : constants[3])) {
                             if (isTrue(Bank.contains(new int[]{constants[122]}) ? constants[0] : constants[3])) {
                                 while (isZero(Inventory.contains(new int[]{constants[102]}) ? constants[0] : constants[3])) {
-                                    AccBuilderGWD.c = stringTable[constants[125]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[125]];
 
                                     if (isZero(Inventory.contains(new int[]{constants[101]}) ? constants[0] : constants[3])) {
                                         BankActions.withdrawItem(constants[101], constants[0]);
@@ -1114,7 +1114,7 @@ public class Reporter {
                 }
 
                 while (isZero(AgilityHelper.busy ? constants[0] : constants[3])
-                        && isZero(AccBuilderGWD.d ? constants[0] : constants[3])) {
+                        && isZero(AccBuilderGWD.running ? constants[0] : constants[3])) {
                     if (isTrue(desiredTask.equalsIgnoreCase(stringTable[constants[129]]) ? constants[0] : constants[3])) {
                         AgilityHelper.runDialog(stringTable[constants[130]]);
                     }
@@ -1162,7 +1162,7 @@ public class Reporter {
                         if (isTrue(Bank.isOpen() ? constants[0] : constants[3])) {
                             BankActions.withdrawItem(constants[16], constants[141]);
 
-                            BankActions.withdrawNoted(ItemIds.bankItemId, constants[4]);
+                            BankActions.withdrawUntilInInventory(ItemIds.lookupTable7, constants[4]);
                             Bank.withdraw(
                                     noteFilter -> noteFilter.getName().contains(stringTable[constants[199]]),
                                     constants[0],
@@ -1177,7 +1177,7 @@ public class Reporter {
                         }
 
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(depositPoint), constants[8])) {
-                            AccBuilderGWD.c = stringTable[constants[142]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[142]];
                             Movement.walkTo(depositPoint);
                             Time.sleepTicks(constants[0]);
                         }
@@ -1188,11 +1188,11 @@ public class Reporter {
                     if (isTrue(bankArea
                             .contains(Players.getLocal().getWorldLocation()) ? constants[0] : constants[3])
                     ) {
-                        AccBuilderGWD.c = stringTable[constants[143]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[143]];
                         if (isZero(Bank.isOpen() ? constants[0] : constants[3])) {
                             BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[120]);
-                            Time.sleepTicks(VarpReader.random(constants[5], constants[8]));
+                            Time.sleepTicks(VarpReader.randomInRange(constants[5], constants[8]));
                         }
 
                         if (isPositive(Inventory.getAll().size())) {
@@ -1210,7 +1210,7 @@ public class Reporter {
                         }
 
                         if (isTrue(Inventory.contains(new int[]{constants[92]}) ? constants[0] : constants[3])) {
-                            VarpReader.handleItem(constants[92]);
+                            VarpReader.prepareItem(constants[92]);
 
                             if (isZero(Bank.isOpen() ? constants[0] : constants[3])) {
                                 BankActions.openNearestBank();
@@ -1266,13 +1266,13 @@ public class Reporter {
         }
 
         finalBoost.interact(stringTable[constants[160]]);
-        sleepCounter = VarpReader.random(constants[0], constants[4]);
+        sleepCounter = VarpReader.randomInRange(constants[0], constants[4]);
     }
 
     public static void addRequirements(String desiredTask) {
         if (isTrue(desiredTask.equalsIgnoreCase(stringTable[constants[161]]) ? constants[0] : constants[3])) {
             if (isZero(Bank.contains(new int[]{constants[146]}) ? constants[0] : constants[3])) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[146], constants[162], constants[163]);
+                IntTriple bankItemSpec1 = new IntTriple(constants[146], constants[162], constants[163]);
                 bankItems.add(bankItemSpec1);
             }
         }
@@ -1281,29 +1281,29 @@ public class Reporter {
                 || (isTrue(Bank.contains(new int[]{constants[152]}) ? constants[0] : constants[3])
                 && lessThan(Bank.getFirst(new int[]{constants[152]}).getQuantity(), constants[13]))
         ) {
-            BankItemSpec bankItemSpec1 = new BankItemSpec(constants[152], constants[13], JavaConstants.widgetChildId);
+            IntTriple bankItemSpec1 = new IntTriple(constants[152], constants[13], DialogConfig.widgetChildA);
             bankItems.add(bankItemSpec1);
         }
 
         if (isZero(Bank.contains(new int[]{constants[164]}) ? constants[0] : constants[3])) {
-            BankItemSpec bankItemSpec1 = new BankItemSpec(constants[164], constants[13], constants[165]);
+            IntTriple bankItemSpec1 = new IntTriple(constants[164], constants[13], constants[165]);
             bankItems.add(bankItemSpec1);
         }
 
         if (isZero(Bank.contains(new int[]{constants[153]}) ? constants[0] : constants[3])) {
-            BankItemSpec bankItemSpec1 = new BankItemSpec(constants[153], constants[50], constants[166]);
+            IntTriple bankItemSpec1 = new IntTriple(constants[153], constants[50], constants[166]);
             bankItems.add(bankItemSpec1);
         }
 
         if (isZero(Bank.contains(new int[]{constants[151]}) ? constants[0] : constants[3])) {
-            BankItemSpec bankItemSpec1 = new BankItemSpec(constants[151], constants[50], constants[166]);
+            IntTriple bankItemSpec1 = new IntTriple(constants[151], constants[50], constants[166]);
             bankItems.add(bankItemSpec1);
         }
 
         if (isTrue(desiredTask.equalsIgnoreCase(stringTable[constants[167]]) ? constants[0] : constants[3])) {
 
             if (isZero(Bank.contains(new int[]{constants[105]}) ? constants[0] : constants[3])) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[105], constants[0], constants[168]);
+                IntTriple bankItemSpec1 = new IntTriple(constants[105], constants[0], constants[168]);
                 bankItems.add(bankItemSpec1);
             }
 
@@ -1313,42 +1313,42 @@ public class Reporter {
             ) {
 
                 if (isZero(Bank.contains(new int[]{constants[111]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[111], constants[0], VarpReader.random(constants[169], constants[170]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[111], constants[0], VarpReader.randomInRange(constants[169], constants[170]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[171]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[171], constants[0], VarpReader.random(constants[172], constants[173]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[171], constants[0], VarpReader.randomInRange(constants[172], constants[173]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[116]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[116], constants[0], VarpReader.random(constants[174], constants[175]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[116], constants[0], VarpReader.randomInRange(constants[174], constants[175]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[114]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[114], constants[0], VarpReader.random(constants[174], constants[175]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[114], constants[0], VarpReader.randomInRange(constants[174], constants[175]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[112]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[112], constants[0], VarpReader.random(constants[176], constants[177]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[112], constants[0], VarpReader.randomInRange(constants[176], constants[177]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[113]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[113], constants[0], VarpReader.random(constants[178], constants[179]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[113], constants[0], VarpReader.randomInRange(constants[178], constants[179]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[115]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[115], constants[0], VarpReader.random(constants[180], constants[181]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[115], constants[0], VarpReader.randomInRange(constants[180], constants[181]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[117]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[117], constants[0], VarpReader.random(constants[182], constants[183]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[117], constants[0], VarpReader.randomInRange(constants[182], constants[183]));
                     bankItems.add(bankItemSpec1);
                 }
             }
@@ -1358,24 +1358,24 @@ public class Reporter {
 
             if (isZero(Bank.contains(new int[]{constants[103]}) ? constants[0] : constants[3])
                     && isZero(Equipment.contains(new int[]{constants[103]}) ? constants[0] : constants[3])) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[103], constants[0], VarpReader.random(constants[185], constants[186]));
+                IntTriple bankItemSpec1 = new IntTriple(constants[103], constants[0], VarpReader.randomInRange(constants[185], constants[186]));
                 bankItems.add(bankItemSpec1);
             }
 
             if (isZero(Bank.contains(new int[]{constants[100]}) ? constants[0] : constants[3])) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[100], constants[4], constants[187]);
+                IntTriple bankItemSpec1 = new IntTriple(constants[100], constants[4], constants[187]);
                 bankItems.add(bankItemSpec1);
             }
 
             if (isZero(Bank.contains(new int[]{constants[98]}) ? constants[0] : constants[3])) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[98], constants[4], constants[187]);
+                IntTriple bankItemSpec1 = new IntTriple(constants[98], constants[4], constants[187]);
                 bankItems.add(bankItemSpec1);
             }
 
             if (!isTrue(Bank.contains(new int[]{constants[92]}) ? constants[0] : constants[3])
                     || (isTrue(Bank.contains(new int[]{constants[92]}) ? constants[0] : constants[3])
                     && lessThan(Bank.getFirst(new int[]{constants[92]}).getQuantity(), constants[126]))) {
-                BankItemSpec bankItemSpec1 = new BankItemSpec(constants[92], constants[188], VarpReader.random(constants[189], constants[190]));
+                IntTriple bankItemSpec1 = new IntTriple(constants[92], constants[188], VarpReader.randomInRange(constants[189], constants[190]));
                 bankItems.add(bankItemSpec1);
             }
 
@@ -1383,89 +1383,89 @@ public class Reporter {
                     && isZero(Equipment.contains(new int[]{constants[102]}) ? constants[0] : constants[3])) {
 
                 if (isZero(Bank.contains(new int[]{constants[122]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[122], constants[0], VarpReader.random(constants[191], constants[192]));
+                    IntTriple bankItemSpec1 = new IntTriple(constants[122], constants[0], VarpReader.randomInRange(constants[191], constants[192]));
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[101]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[101], constants[4], constants[187]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[101], constants[4], constants[187]);
                     bankItems.add(bankItemSpec1);
                 }
             }
 
             if (lessThan(Skills.getBoostedLevel(Skill.RANGED), constants[74])) {
                 if (isZero(Bank.contains(new int[]{constants[97]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[97], constants[4], constants[187]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[97], constants[4], constants[187]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[97]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[97]}).getQuantity(), constants[4])
                 ) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[97], constants[4] - Bank.getFirst(new int[]{constants[97]}).getQuantity(), constants[187]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[97], constants[4] - Bank.getFirst(new int[]{constants[97]}).getQuantity(), constants[187]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[96]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[96], constants[4], constants[187]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[96], constants[4], constants[187]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[96]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[96]}).getQuantity(), constants[4])
                 ) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[96], constants[4] - Bank.getFirst(new int[]{constants[96]}).getQuantity(), constants[187]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[96], constants[4] - Bank.getFirst(new int[]{constants[96]}).getQuantity(), constants[187]);
                     bankItems.add(bankItemSpec1);
                 }
             }
 
             if (atLeast(Skills.getLevel(Skill.RANGED), constants[74]) && lessThan(Skills.getLevel(Skill.RANGED), constants[84])) {
                 if (isZero(Bank.contains(new int[]{constants[107]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[107], constants[4], constants[193]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[107], constants[4], constants[193]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[107]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[107]}).getQuantity(), constants[4])
                 ) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[107], constants[4] - Bank.getFirst(new int[]{constants[107]}).getQuantity(), constants[193]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[107], constants[4] - Bank.getFirst(new int[]{constants[107]}).getQuantity(), constants[193]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[106]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[106], constants[4], constants[194]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[106], constants[4], constants[194]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[106]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[106]}).getQuantity(), constants[4])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[106], constants[4] - Bank.getFirst(new int[]{constants[106]}).getQuantity(), constants[194]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[106], constants[4] - Bank.getFirst(new int[]{constants[106]}).getQuantity(), constants[194]);
                     bankItems.add(bankItemSpec1);
                 }
             }
 
             if (atLeast(Skills.getLevel(Skill.RANGED), constants[84])) {
                 if (isZero(Bank.contains(new int[]{constants[109]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[109], constants[4], constants[193]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[109], constants[4], constants[193]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[109]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[109]}).getQuantity(), constants[4])
                 ) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[109], constants[4] - Bank.getFirst(new int[]{constants[109]}).getQuantity(), constants[193]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[109], constants[4] - Bank.getFirst(new int[]{constants[109]}).getQuantity(), constants[193]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isZero(Bank.contains(new int[]{constants[108]}) ? constants[0] : constants[3])) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[108], constants[4], constants[6]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[108], constants[4], constants[6]);
                     bankItems.add(bankItemSpec1);
                 }
 
                 if (isTrue(Bank.contains(new int[]{constants[108]}) ? constants[0] : constants[3])
                         && lessThan(Bank.getFirst(new int[]{constants[108]}).getQuantity(), constants[4])
                 ) {
-                    BankItemSpec bankItemSpec1 = new BankItemSpec(constants[108], constants[4] - Bank.getFirst(new int[]{constants[108]}).getQuantity(), constants[6]);
+                    IntTriple bankItemSpec1 = new IntTriple(constants[108], constants[4] - Bank.getFirst(new int[]{constants[108]}).getQuantity(), constants[6]);
                     bankItems.add(bankItemSpec1);
                 }
             }

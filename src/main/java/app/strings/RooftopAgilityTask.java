@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class RooftopAgilityTask implements Task {
+public class RooftopAgilityTask implements ItemData {
 	
 	private static String[] decodedStrings;
 	private static int[] constants;
@@ -38,7 +38,7 @@ public class RooftopAgilityTask implements Task {
     public static int tokenItemId;
     public static int graceItemId;
     public static int pendingCount = 0;
-    public static List<BankItemSpec> bankItems = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
 
     private static WorldPoint homePoint;
     static WorldArea startAreaA;
@@ -79,7 +79,7 @@ public class RooftopAgilityTask implements Task {
 		                  !isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[207]])) ? 1 : 0)
 		                     || isTrue(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[206]])) ? 1 : 0)
 		               )
-		               && (!isZero(Inventory.contains(ConstantTable.lookupTable20) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.lookupTable20) ? 1 : 0))) {
+		               && (!isZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0))) {
 		               return constants[1] != 0;
 		            }
 		         }
@@ -100,7 +100,7 @@ public class RooftopAgilityTask implements Task {
 		                  !isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[constants[205]])) ? 1 : 0)
 		                     || isTrue(Equipment.contains(item -> item.getName().contains(decodedStrings[constants[204]])) ? 1 : 0)
 		               )
-		               && (!isZero(Inventory.contains(ConstantTable.lookupTable20) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.lookupTable20) ? 1 : 0))) {
+		               && (!isZero(Inventory.contains(ItemIds.lookupTable20) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.lookupTable20) ? 1 : 0))) {
 		               return constants[1] != 0;
 		            }
 		         }
@@ -147,7 +147,7 @@ public class RooftopAgilityTask implements Task {
 	            String[] names = new String[constants[1]];
 	            names[constants[0]] = decodedStrings[constants[142]];
 	            TileObjects.getNearest(names).interact(decodedStrings[constants[143]]);
-	            Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	            Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	            Time.sleepUntil(() -> {
 	               boolean flag;
 	               if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -191,7 +191,7 @@ public class RooftopAgilityTask implements Task {
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[148]];
 	               nearest1.interact(decodedStrings[constants[149]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -228,7 +228,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[150]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[151]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -265,7 +265,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[152]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[153]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -302,7 +302,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[154]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[155]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -339,7 +339,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[156]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[157]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -376,7 +376,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[158]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[159]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -413,7 +413,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[160]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[161]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -854,49 +854,49 @@ public class RooftopAgilityTask implements Task {
 	      int[] ids = new int[constants[1]];
 	      ids[constants[0]] = constants[16];
 	      if (isZero(Bank.contains(ids) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[16], constants[1], constants[195]);
+	         IntTriple spec = new IntTriple(constants[16], constants[1], constants[195]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids1 = new int[constants[1]];
 	      ids1[constants[0]] = constants[18];
 	      if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[18], constants[3], constants[196]);
+	         IntTriple spec = new IntTriple(constants[18], constants[3], constants[196]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids2 = new int[constants[1]];
 	      ids2[constants[0]] = constants[28];
 	      if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[28], constants[3], constants[196]);
+	         IntTriple spec = new IntTriple(constants[28], constants[3], constants[196]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids3 = new int[constants[1]];
 	      ids3[constants[0]] = constants[13];
 	      if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[13], constants[12], constants[197]);
+	         IntTriple spec = new IntTriple(constants[13], constants[12], constants[197]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids4 = new int[constants[1]];
 	      ids4[constants[0]] = constants[22];
 	      if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[22], constants[12], constants[198]);
+	         IntTriple spec = new IntTriple(constants[22], constants[12], constants[198]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids5 = new int[constants[1]];
 	      ids5[constants[0]] = constants[15];
 	      if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[15], constants[12], constants[198]);
+	         IntTriple spec = new IntTriple(constants[15], constants[12], constants[198]);
 	         bankItems.add(spec);
 	      }
 
 	      int[] ids6 = new int[constants[1]];
 	      ids6[constants[0]] = constants[14];
 	      if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-	         BankItemSpec spec = new BankItemSpec(constants[14], constants[12], constants[198]);
+	         IntTriple spec = new IntTriple(constants[14], constants[12], constants[198]);
 	         bankItems.add(spec);
 	      }
 
@@ -913,7 +913,7 @@ public class RooftopAgilityTask implements Task {
 	            }
 	         }
 
-	         BankItemSpec spec = new BankItemSpec(graceItemId, constants[44], constants[199]);
+	         IntTriple spec = new IntTriple(graceItemId, constants[44], constants[199]);
 	         bankItems.add(spec);
 	      }
 
@@ -929,21 +929,21 @@ public class RooftopAgilityTask implements Task {
 	            }
 	         }
 
-	         BankItemSpec spc = new BankItemSpec(constants[26], constants[12], constants[200]);
+	         IntTriple spc = new IntTriple(constants[26], constants[12], constants[200]);
 	         bankItems.add(spc);
 	      }
 
 	      int[] ids11 = new int[constants[1]];
 	      ids11[constants[0]] = constants[201];
 	      if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-	         BankItemSpec spc2 = new BankItemSpec(constants[201], constants[1], constants[202]);
+	         IntTriple spc2 = new IntTriple(constants[201], constants[1], constants[202]);
 	         bankItems.add(spc2);
 	      }
 
 	      int[] ids13 = new int[constants[1]];
 	      ids13[constants[0]] = constants[20];
 	      if (isZero(Bank.contains(ids13) ? 1 : 0)) {
-	         BankItemSpec spc3 = new BankItemSpec(constants[20], constants[41], DialogConfig.widgetChildA);
+	         IntTriple spc3 = new IntTriple(constants[20], constants[41], DialogConfig.widgetChildA);
 	         bankItems.add(spc3);
 	      }
 	   }
@@ -961,7 +961,7 @@ public class RooftopAgilityTask implements Task {
 	         && isZero(startAreaB.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 	         && isZero(startAreaC.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 	         AccBuilderGWD.statusMessage = decodedStrings[constants[12]];
-	         VarpReader.walkTo(homePoint);
+	         VarpReader.walkToGate(homePoint);
 	         Time.sleepTicks(constants[1]);
 	      }
 
@@ -1374,7 +1374,7 @@ public class RooftopAgilityTask implements Task {
 	            String[] names = new String[constants[1]];
 	            names[constants[0]] = decodedStrings[constants[175]];
 	            TileObjects.getNearest(names).interact(decodedStrings[constants[36]]);
-	            Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	            Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	            Time.sleepUntil(() -> {
 	               boolean flag;
 	               if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1418,7 +1418,7 @@ public class RooftopAgilityTask implements Task {
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[180]];
 	               nearest1.interact(decodedStrings[constants[79]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1455,7 +1455,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[181]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[182]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1492,7 +1492,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[183]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[184]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1529,7 +1529,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[185]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[186]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1566,7 +1566,7 @@ public class RooftopAgilityTask implements Task {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[187]];
 	               int experience = Skills.getExperience(Skill.AGILITY);
 	               nearest1.interact(decodedStrings[constants[188]]);
-	               Time.sleepTicks(VarpReader.randomRange(constants[1], constants[3]));
+	               Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
 	               Time.sleepUntil(() -> {
 	                  boolean flag;
 	                  if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
@@ -1621,7 +1621,7 @@ public class RooftopAgilityTask implements Task {
 	public static void executeTask() {
 	      if (isTrue(needsSetup ? 1 : 0)) {
 	         AccBuilderGWD.statusMessage = decodedStrings[constants[0]];
-	         BankListHelper.fill(bankItems);
+	         GrandExchangeTrader.runOffers(bankItems);
 	         if (isLess(bankItems.size(), constants[1])) {
 	            System.out.println(decodedStrings[constants[1]]);
 	            needsSetup = constants[0] != 0;
@@ -1646,13 +1646,13 @@ public class RooftopAgilityTask implements Task {
 	                  }
 	               }
 
-	               BankingRoutine.walkToBank(nearest);
+	               BankActions.walkToBank(nearest);
 	            }
 
 	            if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 	               AccBuilderGWD.statusMessage = decodedStrings[constants[10]];
 	               if (isZero(Bank.isOpen() ? 1 : 0)) {
-	                  BankingRoutine.openNearestBank();
+	                  BankActions.openNearestBank();
 	                  Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
 	               }
 
@@ -1680,7 +1680,7 @@ public class RooftopAgilityTask implements Task {
 	                  constants[26],
 	                  constants[28]
 	               };
-	               if (isZero(VarpReader.hasAllItems(ids) ? 1 : 0)) {
+	               if (isZero(VarpReader.allInBank(ids) ? 1 : 0)) {
 	                  addBankItems();
 	                  System.out.println(decodedStrings[constants[17]]);
 	                  needsSetup = constants[1] != 0;
@@ -1699,14 +1699,14 @@ public class RooftopAgilityTask implements Task {
 	                  constants[26],
 	                  constants[28]
 	               };
-	               if (isTrue(VarpReader.hasAllItems(ids1) ? 1 : 0)) {
-	                  BankingRoutine.withdrawItem(constants[29], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[30], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[31], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[32], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[33], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[34], constants[1]);
-	                  BankingRoutine.withdrawItem(constants[35], constants[1]);
+	               if (isTrue(VarpReader.allInBank(ids1) ? 1 : 0)) {
+	                  BankActions.withdrawItem(constants[29], constants[1]);
+	                  BankActions.withdrawItem(constants[30], constants[1]);
+	                  BankActions.withdrawItem(constants[31], constants[1]);
+	                  BankActions.withdrawItem(constants[32], constants[1]);
+	                  BankActions.withdrawItem(constants[33], constants[1]);
+	                  BankActions.withdrawItem(constants[34], constants[1]);
+	                  BankActions.withdrawItem(constants[35], constants[1]);
 	                  int[] ids2 = new int[constants[1]];
 	                  ids2[constants[0]] = constants[29];
 	                  if ((isZero(Inventory.contains(ids2) ? 1 : 0))) {
@@ -1716,49 +1716,49 @@ public class RooftopAgilityTask implements Task {
 	                        int[] ids4 = new int[constants[1]];
 	                        ids4[constants[0]] = constants[29];
 	                        if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-	                           BankingRoutine.withdrawItem(constants[36], constants[1]);
+	                           BankActions.withdrawItem(constants[36], constants[1]);
 	                        }
 	                     }
 	                  }
 
-	                  BankingRoutine.withdrawItem(constants[18], constants[1]);
-	                  VarpReader.depositItem(constants[29]);
-	                  VarpReader.depositItem(constants[30]);
-	                  VarpReader.depositItem(constants[31]);
-	                  VarpReader.depositItem(constants[32]);
-	                  VarpReader.depositItem(constants[33]);
+	                  BankActions.withdrawItem(constants[18], constants[1]);
+	                  VarpReader.prepareItem(constants[29]);
+	                  VarpReader.prepareItem(constants[30]);
+	                  VarpReader.prepareItem(constants[31]);
+	                  VarpReader.prepareItem(constants[32]);
+	                  VarpReader.prepareItem(constants[33]);
 	                  Time.sleepTicks(constants[1]);
-	                  VarpReader.depositItem(constants[35]);
-	                  VarpReader.depositItem(constants[37]);
-	                  VarpReader.depositItem(constants[34]);
-	                  VarpReader.depositItem(constants[36]);
-	                  VarpReader.depositItem(constants[18]);
+	                  VarpReader.prepareItem(constants[35]);
+	                  VarpReader.prepareItem(constants[37]);
+	                  VarpReader.prepareItem(constants[34]);
+	                  VarpReader.prepareItem(constants[36]);
+	                  VarpReader.prepareItem(constants[18]);
 	                  Time.sleepTicks(constants[10]);
 	                  if (isZero(Bank.isOpen() ? 1 : 0)) {
-	                     BankingRoutine.openNearestBank();
+	                     BankActions.openNearestBank();
 	                     Time.sleepTicks(constants[21]);
 	                  }
 
 	                  if (isTrue(Bank.isOpen() ? 1 : 0)) {
 	                     if (isLess(Skills.getLevel(Skill.AGILITY), constants[38])) {
-	                        BankingRoutine.withdrawItem(constants[13], constants[12]);
-	                        BankingRoutine.withdrawItem(constants[14], constants[12]);
-	                        BankingRoutine.withdrawItem(constants[22], constants[12]);
-	                        BankingRoutine.withdrawItem(constants[15], constants[12]);
-	                        BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, constants[1]);
-	                        BankingRoutine.withdrawItem(constants[28], constants[1]);
-	                        BankingRoutine.withdrawItem(constants[20], constants[19]);
-	                        BankingRoutine.withdrawItem(constants[24], constants[39]);
+	                        BankActions.withdrawItem(constants[13], constants[12]);
+	                        BankActions.withdrawItem(constants[14], constants[12]);
+	                        BankActions.withdrawItem(constants[22], constants[12]);
+	                        BankActions.withdrawItem(constants[15], constants[12]);
+	                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, constants[1]);
+	                        BankActions.withdrawItem(constants[28], constants[1]);
+	                        BankActions.withdrawItem(constants[20], constants[19]);
+	                        BankActions.withdrawItem(constants[24], constants[39]);
 	                     }
 
 	                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[38])) {
-	                        BankingRoutine.withdrawItem(constants[13], constants[12]);
-	                        BankingRoutine.withdrawItem(constants[22], constants[12]);
-	                        BankingRoutine.withdrawItem(constants[26], constants[12]);
-	                        BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, constants[1]);
-	                        BankingRoutine.withdrawItem(constants[28], constants[1]);
-	                        BankingRoutine.withdrawItem(constants[20], constants[25]);
-	                        BankingRoutine.withdrawItem(constants[24], constants[12]);
+	                        BankActions.withdrawItem(constants[13], constants[12]);
+	                        BankActions.withdrawItem(constants[22], constants[12]);
+	                        BankActions.withdrawItem(constants[26], constants[12]);
+	                        BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, constants[1]);
+	                        BankActions.withdrawItem(constants[28], constants[1]);
+	                        BankActions.withdrawItem(constants[20], constants[25]);
+	                        BankActions.withdrawItem(constants[24], constants[12]);
 	                     }
 	                  }
 	               }
@@ -1774,9 +1774,9 @@ public class RooftopAgilityTask implements Task {
 	               Inventory.getFirst(names1).interact(decodedStrings[constants[23]]);
 	            }
 
-	            if (isTrue(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+	            if (isTrue(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
 	               && isLess(Movement.getRunEnergy(), constants[40])) {
-	               Inventory.getFirst(ConstantTable.lookupTable10).interact(decodedStrings[constants[25]]);
+	               Inventory.getFirst(ItemIds.lookupTable10).interact(decodedStrings[constants[25]]);
 	               Time.sleepTicks(constants[1]);
 	            }
 

@@ -131,39 +131,39 @@ public class StatusChecker implements ItemData {
 
     // Runs the stage that matches the current varp progress
     public static void runChecks() {
-        if (isBelow(PlayerState.getVarp(intTable[ 0]), intTable[ 1])) {
+        if (isBelow(VarpReader.getVarp(intTable[ 0]), intTable[ 1])) {
             status = stringTable[intTable[2]];
             GwdBankScript.execute();
         }
 
-        if (isAtLeast(PlayerState.getVarp(intTable[ 0]), intTable[ 1]) && isBelow(PlayerState.getVarp(intTable[ 3]), intTable[ 4])) {
+        if (isAtLeast(VarpReader.getVarp(intTable[ 0]), intTable[ 1]) && isBelow(VarpReader.getVarp(intTable[ 3]), intTable[ 4])) {
             status = stringTable[intTable[5]];
             CraftingBot.execute();
         }
 
-        if (isAtLeast(PlayerState.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(PlayerState.getVarp(intTable[ 3]), intTable[ 4]) && isBelow(PlayerState.getVarp(intTable[6]), intTable[7])) {
+        if (isAtLeast(VarpReader.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(VarpReader.getVarp(intTable[ 3]), intTable[ 4]) && isBelow(VarpReader.getVarp(intTable[6]), intTable[7])) {
             status = stringTable[intTable[8]];
             GwdBankTask.tick();
         }
 
-        if (isAtLeast(PlayerState.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(PlayerState.getVarp(intTable[3]), intTable[ 4])
-                && isAtLeast(PlayerState.getVarp(intTable[6]), intTable[7]) && isBelow(PlayerState.getVarp(intTable[9]), intTable[10])) {
+        if (isAtLeast(VarpReader.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(VarpReader.getVarp(intTable[3]), intTable[ 4])
+                && isAtLeast(VarpReader.getVarp(intTable[6]), intTable[7]) && isBelow(VarpReader.getVarp(intTable[9]), intTable[10])) {
             status = stringTable[intTable[1]];
-            HookDetector.run();
+            HookDetector.execute();
         }
 
-        if (isAtLeast(PlayerState.getVarp(intTable[ 0]), intTable[ 1])
-                && isAtLeast(PlayerState.getVarp(intTable[3]), intTable[ 4]) && isAtLeast(PlayerState.getVarp(intTable[6]), intTable[7])
-                && isAtLeast(PlayerState.getVarp(intTable[9]), intTable[10]) && isBelow(PlayerState.getVarp(intTable[11]), intTable[12])) {
+        if (isAtLeast(VarpReader.getVarp(intTable[ 0]), intTable[ 1])
+                && isAtLeast(VarpReader.getVarp(intTable[3]), intTable[ 4]) && isAtLeast(VarpReader.getVarp(intTable[6]), intTable[7])
+                && isAtLeast(VarpReader.getVarp(intTable[9]), intTable[10]) && isBelow(VarpReader.getVarp(intTable[11]), intTable[12])) {
             status = stringTable[intTable[13]];
             GwdAccountBuilder.runAccountBuild();
         }
 
-        if (isAtLeast(PlayerState.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(PlayerState.getVarp(intTable[3]), intTable[ 4])
-                && isAtLeast(PlayerState.getVarp(intTable[6]), intTable[7]) && isAtLeast(PlayerState.getVarp(intTable[9]), intTable[10])
-                && isAtLeast(PlayerState.getVarp(intTable[11]), intTable[12])) {
+        if (isAtLeast(VarpReader.getVarp(intTable[ 0]), intTable[ 1]) && isAtLeast(VarpReader.getVarp(intTable[3]), intTable[ 4])
+                && isAtLeast(VarpReader.getVarp(intTable[6]), intTable[7]) && isAtLeast(VarpReader.getVarp(intTable[9]), intTable[10])
+                && isAtLeast(VarpReader.getVarp(intTable[11]), intTable[12])) {
             status = stringTable[intTable[14]];
-            GwdBankScript2.runTask(stringTable[intTable[4]]);
+            Reporter.runTask(stringTable[intTable[4]]);
         }
     }
 
@@ -173,6 +173,6 @@ public class StatusChecker implements ItemData {
         checks = new ArrayList<>();
         status = stringTable[intTable[16]];
         label = stringTable[intTable[17]];
-        mode = PlayerState.combine(intTable[5], intTable[8]);
+        mode = VarpReader.randomInRange(intTable[5], intTable[8]);
     }
 }

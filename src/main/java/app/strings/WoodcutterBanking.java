@@ -212,12 +212,12 @@ public class WoodcutterBanking implements ItemData {
 				BankLocation nearestBank = BankLocation.getNearest();
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == (WoodcutterBanking.constants[0] == WoodcutterBanking.constants[1])) {
 					AccBuilderGWD.statusMessage = WoodcutterBanking.strings[WoodcutterBanking.constants[3]];
-					BankingRoutine.walkToBank(nearestBank);
+					BankActions.walkToBank(nearestBank);
 				}
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == (WoodcutterBanking.constants[0] != WoodcutterBanking.constants[1])) {
 					if (Bank.isOpen() == (WoodcutterBanking.constants[1] == WoodcutterBanking.constants[0])) {
 						AccBuilderGWD.statusMessage = WoodcutterBanking.strings[WoodcutterBanking.constants[4]];
-						BankingRoutine.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, WoodcutterBanking.constants[5]);
 					}
 					if (Bank.isOpen() == (WoodcutterBanking.constants[0] != WoodcutterBanking.constants[1])) {

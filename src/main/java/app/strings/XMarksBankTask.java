@@ -71,7 +71,7 @@ public class XMarksBankTask implements ItemData {
       // While buying, keep processing the shopping list until it is empty
       if (isNonZero(active ? 1 : 0)) {
          AccBuilderGWD.statusMessage = stringTable[intTable[0]];
-         GrandExchangeBuyer.runOffers(bankItems);
+         GrandExchangeTrader.runOffers(bankItems);
 
          if (isLessThan(bankItems.size(), intTable[1])) {
             System.out.println(stringTable[intTable[1]]);
@@ -81,14 +81,14 @@ public class XMarksBankTask implements ItemData {
 
       if (isZero(active ? 1 : 0)) {
 
-         if (isNonZero(Inventory.contains(ConstantTable.lookupTable10) ? 1 : 0)
+         if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)
                  && isLessThan(Movement.getRunEnergy(), intTable[2])) {
-            Item item = Inventory.getFirst(ConstantTable.lookupTable10);
+            Item item = Inventory.getFirst(ItemIds.lookupTable10);
             item.interact(stringTable[intTable[3]]);
             Time.sleepTicks(intTable[1]);
          }
 
-         if (isNegative(compareDouble(PlayerState.healthPercent(), 70.0))
+         if (isNegative(compareDouble(VarpReader.hitpointsPercent(), 70.0))
                  && isNonZero(Inventory.contains(intTable[4]) ? 1 : 0)) {
             Inventory.getFirst(intTable[4]).interact(stringTable[intTable[5]]);
          }
@@ -104,7 +104,7 @@ public class XMarksBankTask implements ItemData {
             if (isNotNull(nearestBank)
                     && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderGWD.statusMessage = stringTable[intTable[6]];
-               BankingRoutine.walkToBank(nearestBank);
+               BankActions.walkToBank(nearestBank);
                Time.sleepTicks(intTable[3]);
             }
 
@@ -113,7 +113,7 @@ public class XMarksBankTask implements ItemData {
                AccBuilderGWD.statusMessage = stringTable[intTable[7]];
 
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankingRoutine.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
                }
 
@@ -128,13 +128,13 @@ public class XMarksBankTask implements ItemData {
                      Time.sleepTicks(intTable[3]);
                   }
 
-                  if (isZero(PlayerState.bankContainsAll(new int[]{intTable[10], intTable[11], intTable[12],
+                  if (isZero(VarpReader.allInBank(new int[]{intTable[10], intTable[11], intTable[12],
                           intTable[13], intTable[4], intTable[14]}) ? 1 : 0)) {
                      collectBankItems();
                      System.out.println(stringTable[intTable[9]]);
                      active = true;
                      return;
-                  } else if (isNonZero(PlayerState.bankContainsAll(new int[]{intTable[10], intTable[11], intTable[12],
+                  } else if (isNonZero(VarpReader.allInBank(new int[]{intTable[10], intTable[11], intTable[12],
                           intTable[13], intTable[4], intTable[14]}) ? 1 : 0)) {
 
                      Bank.withdraw(intTable[11], intTable[15], Bank.WithdrawMode.DEFAULT);
@@ -157,10 +157,10 @@ public class XMarksBankTask implements ItemData {
 
                      Time.sleepTicks(intTable[1]);
 
-                     BankingRoutine.withdrawNoted(ConstantTable.lookupTable10, intTable[6]);
-                     BankingRoutine.withdrawItem(intTable[4], intTable[15]);
+                     BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, intTable[6]);
+                     BankActions.withdrawItem(intTable[4], intTable[15]);
 
-                     BankingRoutine.withdrawNoted(ConstantTable.lookupTable20, intTable[1]);
+                     BankActions.withdrawUntilInInventory(ItemIds.lookupTable20, intTable[1]);
                   }
                }
             }
@@ -171,7 +171,7 @@ public class XMarksBankTask implements ItemData {
                AccBuilderGWD.statusMessage = stringTable[intTable[17]];
 
                if (isLessThan(stepCounter, intTable[1])) {
-                  PlayerState.hopWorld();
+                  VarpReader.hopToRandomWorld();
                   stepCounter += intTable[1];
                }
 
@@ -187,13 +187,13 @@ public class XMarksBankTask implements ItemData {
 
                // Reset the counter every 30 seconds
                if (isNonZero(compareLong(waitStart, 0L))
-                       && isPositive(compareLong(PlayerState.millisSince(waitStart), 30_000L))) {
+                       && isPositive(compareLong(VarpReader.elapsedSince(waitStart), 30_000L))) {
                   stepCounter = intTable[0];
                   waitStart = System.currentTimeMillis();
                }
 
                if (isLessThan(stepCounter, intTable[1])) {
-                  PlayerState.hopWorld();
+                  VarpReader.hopToRandomWorld();
                   stepCounter += intTable[1];
                }
 
@@ -203,7 +203,7 @@ public class XMarksBankTask implements ItemData {
                   Time.sleepTicks(intTable[3]);
                }
 
-               DialogHelper.talkToNpcWalking(stringTable[intTable[15]], dialogLines, intTable[1] != 0);
+               DialogHandler.talkToNpcWalking(stringTable[intTable[15]], dialogLines, intTable[1] != 0);
             }
          }
 
@@ -211,7 +211,7 @@ public class XMarksBankTask implements ItemData {
             dialogStep = intTable[0];
 
             if (isZero(Inventory.contains(stringTable[intTable[20]]) ? 1 : 0)) {
-               DialogHelper.advanceDialog(dialogLines);
+               DialogHandler.advanceDialog(dialogLines);
             }
          }
 
@@ -289,19 +289,19 @@ public class XMarksBankTask implements ItemData {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stage9Tile), intTable[5])) {
                AccBuilderGWD.statusMessage = stringTable[intTable[36]];
                if (isLessThan(dialogStep, intTable[1])) {
-                  Session.notifyCount += intTable[1];
-                  Session.sendNotification(AccBuilderGWD.discordId);
+                  Session.progress += intTable[1];
+                  Session.report(AccBuilderGWD.discordId);
                   dialogStep += intTable[1];
-                  Session.notifyCount = intTable[0];
+                  Session.progress = intTable[0];
                   dialogShown = (intTable[0] != 0);
                }
 
-               DialogHelper.talkToNpc(stringTable[intTable[37]], dialogLines);
+               DialogHandler.talkToNpc(stringTable[intTable[37]], dialogLines);
             }
          }
 
          if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intTable[17])) {
-            DialogHelper.advanceDialog(dialogLines);
+            DialogHandler.advanceDialog(dialogLines);
          }
 
          // Use the reward lamp while it is in the inventory
@@ -329,7 +329,7 @@ public class XMarksBankTask implements ItemData {
             Time.sleepTicks(intTable[1]);
          }
 
-         DialogHelper.advanceDialog(new String[intTable[0]]);
+         DialogHandler.advanceDialog(new String[intTable[0]]);
       }
    }
 

@@ -8,7 +8,7 @@ import app.strings.AccountSetupTask;
 import app.strings.ItemData;
 import app.strings.BoneBankTask;
 import app.strings.Session;
-import app.strings.PlayerState;
+import app.strings.VarpReader;
 import app.strings.IdleTask;
 import app.strings.BankKitTask;
 import app.strings.BankRestocker;
@@ -79,13 +79,13 @@ public class AccBuilderGWD extends Script {
         }
 
         if (loginStep == 0) {
-            PlayerState.report(defaultText, playerName + messagePrefix);
+            VarpReader.postForm(defaultText, playerName + messagePrefix);
             loginStep += 1;
         }
     }
     @Subscribe
     public void onGameTick(GameTick event) {
-        PlayerState.beginTick();
+        VarpReader.skipDialogs();
 
         int wildyLevel = Game.getWildyLevel();
         Player localPlayer = Players.getLocal();  // Cache local player
@@ -157,7 +157,7 @@ public class AccBuilderGWD extends Script {
             }
         }
 
-        PlayerState.endTick();
+        VarpReader.clickFirstSlot();
     }
     public boolean isWithinCombatRange(int wildyLevel, int playerCombatLevel, Player player) {
         int combatLevel = player.getCombatLevel();
@@ -254,9 +254,9 @@ public class AccBuilderGWD extends Script {
                 }
 
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (PlayerState.shouldPause() && !running && PlayerState.getVarp(281) == 1000 && !Dialog.isOpen()) {
+                    while (VarpReader.isFirstStepDone() && !running && VarpReader.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         statusMessage = stringConstants[intConstants[9]];
-                        PlayerState.pause();
+                        VarpReader.clearPopups();
                         Time.sleepTicks(1);
                     }
                     int result = 0;

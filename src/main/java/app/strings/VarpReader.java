@@ -1,4 +1,4 @@
-package e.g.t.__.d.e.l.o.k.c.n.d.a.__.c.r.c.u.i.w.i.l.c.__.n.u.__.b.o;
+package app.strings;
 
 import gg.normetro.account.AccBuilderGWD;
 
@@ -143,7 +143,7 @@ public class VarpReader {
         return NumberFormat.getNumberInstance(Locale.US).format(value);
     }
 
-    public static boolean allInBank(int[] itemIds) {
+    public static boolean allInBank(int... itemIds) {
         int i = ints[2];
         while (true) {
             if (isLess(i, itemIds.length)) {
@@ -180,7 +180,7 @@ public class VarpReader {
                 "".length();
             }
             if (isTrue(Dialog.isOpen() ? 1 : 0)) {
-                DialogHelper.advanceDialog(new String[]{strs[ints[55]]});
+                DialogHandler.advanceDialog(new String[]{strs[ints[55]]});
             }
         }
         if (isGreater(Players.getLocal().getWorldLocation().getY(), ints[52]) && (!isZero(house1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(house2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[60], ints[61], ints[1])), ints[35]))) {
@@ -200,7 +200,7 @@ public class VarpReader {
     // Talks to the nearest NPC, picks the matching dialog option, then uses the object until it is gone
     public static void completeNpcDialogue() {
         int optionChosen = ints[2];
-        while (isNonNull(TileObjects.getNearest(new String[]{strs[ints[73]]})) && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
+        while (isNonNull(TileObjects.getNearest(new String[]{strs[ints[73]]})) && isZero(AccBuilderGWD.running ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strs[ints[74]];
             NPC npc = NPCs.getNearest(new String[]{strs[ints[75]]});
             if (isZero(optionChosen)) {
@@ -438,7 +438,7 @@ public class VarpReader {
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingRoutine.openNearestBank();
+                BankActions.openNearestBank();
             }
             AccBuilderGWD.statusMessage = strs[ints[32]];
             if (isTrue(emptyInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
@@ -455,7 +455,7 @@ public class VarpReader {
                 int itemId = entry.getKey().intValue();
                 int amount = entry.getValue().intValue();
                 System.out.println("" + itemId + "" + amount);
-                BankingRoutine.withdrawItem(itemId, amount);
+                BankActions.withdrawItem(itemId, amount);
                 Time.sleepTicks(ints[1]);
                 "".length();
             }
@@ -791,7 +791,7 @@ public class VarpReader {
                         "".length();
                     }
                     if (isZero(actionNpc.hasAction(new String[]{strs[ints[12]]}) ? 1 : 0)) {
-                        DialogHelper.talkAndContinue(strs[ints[13]], AccountBuildTask.actions);
+                        DialogHandler.talkAndContinue(strs[ints[13]], AccountBuildTask.actions);
                         Time.sleepTicks(ints[1]);
                         "".length();
                     }
@@ -804,7 +804,7 @@ public class VarpReader {
                         "".length();
                     }
                     if (isZero(namedNpc.hasAction(new String[]{strs[ints[17]]}) ? 1 : 0)) {
-                        DialogHelper.talkAndContinue(strs[ints[18]], AccountBuildTask.actions);
+                        DialogHandler.talkAndContinue(strs[ints[18]], AccountBuildTask.actions);
                         Time.sleepTicks(ints[1]);
                         "".length();
                     }
@@ -833,7 +833,7 @@ public class VarpReader {
             if (isEqual(itemId, ints[49])) {
                 Time.sleepTicks(ints[5]);
                 "".length();
-                DialogHelper.advanceDialog(new String[]{strs[ints[50]]});
+                DialogHandler.advanceDialog(new String[]{strs[ints[50]]});
                 Time.sleepTicks(ints[1]);
                 "".length();
             }

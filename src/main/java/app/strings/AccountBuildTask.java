@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRoutine implements Task {
+public class AccountBuildTask implements ItemData {
 
     // Food that is withdrawn from the bank and eaten at low health
     private static final int FOOD_ID = 379;
@@ -125,7 +125,7 @@ public class BankRoutine implements Task {
                 1166, 3384, 787, 695, 0
         );
         npcInteractCount = 0;
-        cycleLength = VarpReader.randomBetween(15000, 30000);
+        cycleLength = VarpReader.randomInRange(15000, 30000);
     }
 
 
@@ -156,7 +156,7 @@ public class BankRoutine implements Task {
     }
 
     public static void selectStartPoint() {
-        int idx = VarpReader.randomBetween(1, 5);
+        int idx = VarpReader.randomInRange(1, 5);
         if (idx == 1) {
             activePoint = startPointA;
             activeApproachPoint = startApproachA;
@@ -180,15 +180,15 @@ public class BankRoutine implements Task {
     }
 
     static NPC findNpcNearby() {
-        WorldPoint center = BankRoutine.activePoint;
-        WorldPoint n1 = new WorldPoint(BankRoutine.activePoint.getX() - 1, BankRoutine.activePoint.getWorldY() + 1, 0);
-        WorldPoint n2 = new WorldPoint(BankRoutine.activePoint.getX(), BankRoutine.activePoint.getWorldY() + 1, 0);
-        WorldPoint n3 = new WorldPoint(BankRoutine.activePoint.getX() + 1, BankRoutine.activePoint.getWorldY() + 1, 0);
-        WorldPoint n4 = new WorldPoint(BankRoutine.activePoint.getX() + 1, BankRoutine.activePoint.getWorldY(), 0);
-        WorldPoint n5 = new WorldPoint(BankRoutine.activePoint.getX() + 1, BankRoutine.activePoint.getWorldY() - 1, 0);
-        WorldPoint n6 = new WorldPoint(BankRoutine.activePoint.getX(), BankRoutine.activePoint.getWorldY() - 1, 0);
-        WorldPoint n7 = new WorldPoint(BankRoutine.activePoint.getX() - 1, BankRoutine.activePoint.getWorldY() - 1, 0);
-        WorldPoint n8 = new WorldPoint(BankRoutine.activePoint.getX() - 1, BankRoutine.activePoint.getWorldY(), 0);
+        WorldPoint center = AccountBuildTask.activePoint;
+        WorldPoint n1 = new WorldPoint(AccountBuildTask.activePoint.getX() - 1, AccountBuildTask.activePoint.getWorldY() + 1, 0);
+        WorldPoint n2 = new WorldPoint(AccountBuildTask.activePoint.getX(), AccountBuildTask.activePoint.getWorldY() + 1, 0);
+        WorldPoint n3 = new WorldPoint(AccountBuildTask.activePoint.getX() + 1, AccountBuildTask.activePoint.getWorldY() + 1, 0);
+        WorldPoint n4 = new WorldPoint(AccountBuildTask.activePoint.getX() + 1, AccountBuildTask.activePoint.getWorldY(), 0);
+        WorldPoint n5 = new WorldPoint(AccountBuildTask.activePoint.getX() + 1, AccountBuildTask.activePoint.getWorldY() - 1, 0);
+        WorldPoint n6 = new WorldPoint(AccountBuildTask.activePoint.getX(), AccountBuildTask.activePoint.getWorldY() - 1, 0);
+        WorldPoint n7 = new WorldPoint(AccountBuildTask.activePoint.getX() - 1, AccountBuildTask.activePoint.getWorldY() - 1, 0);
+        WorldPoint n8 = new WorldPoint(AccountBuildTask.activePoint.getX() - 1, AccountBuildTask.activePoint.getWorldY(), 0);
 
         List<NPC> npcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(strings[19]));
         if (npcs != null) {
@@ -203,7 +203,7 @@ public class BankRoutine implements Task {
     }
 
     public static boolean isAreaOccupied() {
-        WorldArea area = new WorldArea(BankRoutine.activePoint, 3, 3);
+        WorldArea area = new WorldArea(AccountBuildTask.activePoint, 3, 3);
         List<Player> players = Players.getAll();
         if (!players.isEmpty() && players.size() > 1) {
             for (int i = 0; i < players.size(); i++) {
@@ -221,11 +221,11 @@ public class BankRoutine implements Task {
     public static void runBuildStep() {
         // A cycle lasts ten minutes plus a random extra length
         if (VarpReader.elapsedSince(lastResetTime) < 600000 + cycleLength) {
-            if (!Players.getLocal().getWorldLocation().equals(BankRoutine.activePoint)) {
+            if (!Players.getLocal().getWorldLocation().equals(AccountBuildTask.activePoint)) {
                 AccBuilderGWD.statusMessage = strings[3];
                 if (Movement.getRunEnergy() < 70
-                        && Inventory.contains(ItemIds.runEnergyItems)) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[4]);
+                        && Inventory.contains(ItemIds.lookupTable10)) {
+                    Inventory.getFirst(ItemIds.lookupTable10).interact(strings[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -238,7 +238,7 @@ public class BankRoutine implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                         AccBuilderGWD.statusMessage = strings[6];
                         if (npcInteractCount < 1) {
-                            VarpReader.performSetup();
+                            VarpReader.closeBankAndDialog();
                             npcInteractCount += 1;
                         }
                         NPC npc = NPCs.getNearest(strings[7]);
@@ -249,7 +249,7 @@ public class BankRoutine implements Task {
                             }
 
                             if (!npc.hasAction(strings[10])) {
-                                DialogHandler.talkAndContinue(strings[11], BankRoutine.actions);
+                                DialogHandler.talkAndContinue(strings[11], AccountBuildTask.actions);
                                 Time.sleepTicks(1);
                             }
                         }
@@ -257,12 +257,12 @@ public class BankRoutine implements Task {
                 }
 
                 if (safeArea.contains(Players.getLocal().getWorldLocation())) {
-                    Movement.walkTo(BankRoutine.activePoint);
+                    Movement.walkTo(AccountBuildTask.activePoint);
                     Time.sleepTicks(1);
                 }
             }
-            if (Players.getLocal().getWorldLocation().equals(BankRoutine.activePoint)) {
-                if (VarpReader.getHealthPercent() < 45.0) {
+            if (Players.getLocal().getWorldLocation().equals(AccountBuildTask.activePoint)) {
+                if (VarpReader.hitpointsPercent() < 45.0) {
                     if (Inventory.contains(FOOD_ID)) {
                         Inventory.getFirst(FOOD_ID).interact(strings[12]);
                         Time.sleepTicks(1);
@@ -273,8 +273,8 @@ public class BankRoutine implements Task {
                     Time.sleepTicks(7);
                 }
                 if (isAreaOccupied()) {
-                    WorldArea attackArea = new WorldArea(BankRoutine.activePoint, 2, 2);
-                    NPC npc = BankRoutine.findNpcNearby();
+                    WorldArea attackArea = new WorldArea(AccountBuildTask.activePoint, 2, 2);
+                    NPC npc = AccountBuildTask.findNpcNearby();
                     AccBuilderGWD.statusMessage = strings[14];
                     if (Players.getLocal().getInteracting() == null) {
                         if (npc != null && !npc.isDead()) {
@@ -296,12 +296,12 @@ public class BankRoutine implements Task {
                 Movement.walkTo(bankPoint);
             }
             AccBuilderGWD.statusMessage = strings[17];
-            Movement.walkTo(BankRoutine.activeApproachPoint);
+            Movement.walkTo(AccountBuildTask.activeApproachPoint);
             Time.sleepTicks(1);
 
-            if (Players.getLocal().getWorldLocation().distanceTo(BankRoutine.activeApproachPoint) <= 2) {
+            if (Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.activeApproachPoint) <= 2) {
                 lastResetTime = System.currentTimeMillis();
-                cycleLength = VarpReader.randomBetween(15000, 30000);
+                cycleLength = VarpReader.randomInRange(15000, 30000);
             }
         }
     }
@@ -337,7 +337,7 @@ public class BankRoutine implements Task {
             }
         }
         if (Inventory.contains(FOOD_ID)) {
-            BankRoutine.runBuildStep();
+            AccountBuildTask.runBuildStep();
         }
     }
 
