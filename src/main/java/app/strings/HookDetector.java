@@ -561,7 +561,7 @@ public class HookDetector implements ItemData {
                 "".length();
             }
             if (isZero(ArenaLocations.lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Movement.walkTo(ArenaLocations.walkTarget);
+                Movement.walkTo(ArenaLocations.craftStartTile);
                 "".length();
             }
             if (isNonZero(ArenaLocations.lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(room1area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(room2area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
