@@ -34,7 +34,7 @@ import net.runelite.client.config.ConfigManager;
  * dialog TEXT...  |  option TEXT...  |  levelup
  * widget GROUP CHILD INDEX VISIBLE TEXT...
  * world ID members|free [PLAYERS ACTIVITY]   (the first one is the current world)
- * discord ADDRESS | config KEY VALUE | open bank|grandexchange|shop|production|input
+ * discord ADDRESS | config KEY VALUE | open bank|grandexchange|shop|production|input | loggedout
  * at TICK chat TEXT... | at TICK login INDEX | at TICK config GROUP KEY
  * </pre>
  */
@@ -203,6 +203,9 @@ public final class WorldFile {
                     world.shopOpen |= w[1].equals("shop");
                     world.productionOpen |= w[1].equals("production");
                     world.enterInputOpen |= w[1].equals("input");
+                    break;
+                case "loggedout":
+                    world.loggedIn = false;
                     break;
                 case "at":
                     file.events.add(new Event(Integer.parseInt(w[1]), w[2], Arrays.copyOfRange(w, 3, w.length)));

@@ -8,9 +8,7 @@ public abstract class Actor implements Locatable {
     private final String name;
     private WorldPoint location;
     private final int combatLevel;
-    private int animation = -1;
     private Actor interacting;
-    private int healthRatio = -1;
 
     protected Actor(String name, WorldPoint location, int combatLevel) {
         this.name = name;
@@ -35,16 +33,13 @@ public abstract class Actor implements Locatable {
         return combatLevel;
     }
 
+    /** The stand-in's actors play no animations. */
     public int getAnimation() {
-        return animation;
-    }
-
-    public void setAnimation(int animation) {
-        this.animation = animation;
+        return -1;
     }
 
     public boolean isAnimating() {
-        return animation != -1;
+        return getAnimation() != -1;
     }
 
     public Actor getInteracting() {
@@ -55,16 +50,13 @@ public abstract class Actor implements Locatable {
         this.interacting = interacting;
     }
 
+    /** No health bar is shown over the stand-in's actors. */
     public int getHealthRatio() {
-        return healthRatio;
-    }
-
-    public void setHealthRatio(int healthRatio) {
-        this.healthRatio = healthRatio;
+        return -1;
     }
 
     public boolean isDead() {
-        return healthRatio == 0;
+        return getHealthRatio() == 0;
     }
 
     public int distanceTo(WorldPoint point) {

@@ -4,17 +4,12 @@ package net.runelite.api;
 import net.runelite.api.coords.WorldPoint;
 
 public class Player extends Actor {
-    private boolean moving;
-
     public Player(String name, WorldPoint location, int combatLevel) {
         super(name, location, combatLevel);
     }
 
+    /** Walking in the stand-in takes no ticks, so the player is never seen moving. */
     public boolean isMoving() {
-        return moving;
-    }
-
-    public void setMoving(boolean moving) {
-        this.moving = moving;
+        return false;
     }
 }

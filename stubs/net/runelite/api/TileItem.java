@@ -43,6 +43,11 @@ public class TileItem implements Locatable {
         }
     }
 
+    /** A ground item's options are those of the client's ground-item menu, where Take is the third. */
+    public void interact(int index) {
+        interact(index == 2 ? "Take" : null);
+    }
+
     @Override
     public String toString() {
         return name + location;

@@ -45,6 +45,10 @@ public class TileObject implements Locatable {
         GameWorld.world.act("object " + action, this);
     }
 
+    public void interact(int index) {
+        interact(index >= 0 && index < actions.size() ? actions.get(index) : null);
+    }
+
     @Override
     public String toString() {
         return name + location;

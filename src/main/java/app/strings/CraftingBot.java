@@ -436,7 +436,7 @@ public class CraftingBot implements ItemData {
                             Time.sleepTicks(2);
                         }
                         if (isZero(VarpReader.allInBank(
-                                new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562 })
+                                new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557 })
                                 ? 1
                                 : 0))
                         {

@@ -412,7 +412,7 @@ public class GwdAccountBuilder2 implements ItemData {
             if (isZero(Bank.contains(intTable[13])?1:0))
                 tasks.add(new IntTriple(intTable[13],intTable[14],intTable[70]));
             if (intLessThan(Skills.getLevel(Skill.ATTACK),intTable[2])&&
-                    intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])) {
+                    intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[48])) {
                     if (isZero(Bank.contains(intTable[53])?1:0))
                         tasks.add(new IntTriple(intTable[53],intTable[1],intTable[71]));
                     if (isZero(Bank.contains(intTable[57])?1:0))

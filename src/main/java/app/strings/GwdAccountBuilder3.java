@@ -130,7 +130,7 @@ public class GwdAccountBuilder3 implements ItemData {
                 equipGear();
 
                 if (isLessThan(Skills.getLevel(Skill.RANGED), intConstants[27])) {
-                    CombatActions.prepare();
+                    CombatActions.run();
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[27])) {
@@ -289,23 +289,23 @@ public class GwdAccountBuilder3 implements ItemData {
 
             if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)
                     && isLessThan(Skills.getLevel(Skill.RANGED), intConstants[5])) {
-                VarpReader.getVarp(intConstants[12]);
+                VarpReader.prepareItem(intConstants[12]);
             }
 
             if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[5])
                     && isLessThan(Skills.getLevel(Skill.RANGED), intConstants[31])) {
-                VarpReader.getVarp(intConstants[13]);
+                VarpReader.prepareItem(intConstants[13]);
             }
 
             if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                     && isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[31])) {
-                VarpReader.getVarp(intConstants[14]);
+                VarpReader.prepareItem(intConstants[14]);
             }
 
 
             if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
-                VarpReader.getVarp(intConstants[15]);
+                VarpReader.prepareItem(intConstants[15]);
             }
 
         }

@@ -293,7 +293,7 @@ public class GwdBankTask implements ItemData {
             }
             if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2])
                     && isLess(Skills.getLevel(Skill.MAGIC), constants[3])) {
-                CombatActions.activatePrayer();
+                MagicTrainingTask.runRoutine();
             }
             if (isZero(GwdBankTask.lacksInventoryItems() ? 1 : 0)
                     && isLess(VarpReader.getVarp(stage), constants[0])
@@ -543,8 +543,8 @@ public class GwdBankTask implements ItemData {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(CombatActions.isPrayerDisabled() ? 1 : 0)) {
-                    CombatActions.disablePrayer();
+                if (isZero(AlchemyBankTask.hasBankSpells() ? 1 : 0)) {
+                    AlchemyBankTask.selectSpellOption();
                 }
                 if (isNull(Players.getLocal().getInteracting())
                         && isNotNull(NPCs.getNearest(stringTable[constants[55]]))) {
@@ -560,8 +560,8 @@ public class GwdBankTask implements ItemData {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(CombatActions.isPrayerDisabled() ? 1 : 0)) {
-                    CombatActions.disablePrayer();
+                if (isZero(AlchemyBankTask.hasBankSpells() ? 1 : 0)) {
+                    AlchemyBankTask.selectSpellOption();
                 }
                 if (isNotNull(NPCs.getNearest(stringTable[constants[2]]))
                         && isLessOrEqual(
@@ -580,8 +580,8 @@ public class GwdBankTask implements ItemData {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(CombatActions.isPrayerDisabled() ? 1 : 0)) {
-                    CombatActions.disablePrayer();
+                if (isZero(AlchemyBankTask.hasBankSpells() ? 1 : 0)) {
+                    AlchemyBankTask.selectSpellOption();
                 }
                 if (isNull(Players.getLocal().getInteracting())
                         && isNotNull(NPCs.getNearest(stringTable[constants[63]]))) {

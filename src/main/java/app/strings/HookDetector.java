@@ -100,7 +100,7 @@ public class HookDetector implements ItemData {
         }
         if (isZero(active ? 1 : 0)) {
             if (lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
-                CombatActions.ensureMagicReady();
+                MagicTrainingTask.runRoutine();
             }
             if (atLeast(Skills.getLevel(Skill.MAGIC), ints[2]) && lessThan(Skills.getLevel(Skill.PRAYER), ints[3])) {
                 BoneBankTask.runTask();
@@ -439,8 +439,8 @@ public class HookDetector implements ItemData {
                     "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[25])) {
-                    if (isZero(CombatActions.isReady() ? 1 : 0)) {
-                        CombatActions.prepare();
+                    if (isZero(AlchemyBankTask.hasBankSpells() ? 1 : 0)) {
+                        AlchemyBankTask.selectSpellOption();
                     }
                     NPC questNpc = NPCs.getNearest(strings[ints[77]]);
                     // An NPC matching the name filter that is currently targeting the local player

@@ -5,13 +5,25 @@ import gg.normetro.account.AccBuilderGWD;
 import java.util.List;
 
 public class IdleTask implements ItemData {
-    private final ItemData agilityStage = new AgilityCourseTask();
+    private final List<ItemData> agilityStages = List.of(
+            new RooftopAgilityTask(),
+            new AgilityCourseTask(),
+            new GwdAgilityTask());
     private final List<ItemData> stages = List.of(
+            new ArenaLocations(),
+            new AccBuilderBankTask(),
+            new GwdAccountBuilder2(),
+            new AnimalMagnetismBot(),
+            new RangedGearBankTask(),
             new BankRestocker(),
             new AccountBuilderTask(),
-            agilityStage,
+            agilityStages.get(0),
+            agilityStages.get(1),
+            agilityStages.get(2),
             new PrayerBoneTask(),
             new MagicTrainingTask(),
+            new AlchBankTask(),
+            new AlchemyBankTask(),
             new DemonSlayerTask(),
             new GoblinDiplomacyBankTask(),
             new BankRunScript(),
@@ -23,7 +35,7 @@ public class IdleTask implements ItemData {
 
     private ItemData currentStage() {
         for (ItemData stage : stages) {
-            if (stage == agilityStage && !AccBuilderGWD.agilityEnabled) {
+            if (agilityStages.contains(stage) && !AccBuilderGWD.agilityEnabled) {
                 continue;
             }
             if (!stage.isMembers()) {

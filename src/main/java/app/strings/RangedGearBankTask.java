@@ -215,7 +215,7 @@ public class RangedGearBankTask implements ItemData {
             }
         }
         if (atLeast(Skills.getLevel(Skill.RANGED), intTable[2]) && lessThan(Skills.getLevel(Skill.RANGED), intTable[28])) {
-            Tasks.run();
+            AccountBuilderTask2.handleBanking();
 
             if (nonZero(Equipment.contains(new int[]{intTable[29]}) ? intTable[1] : intTable[0])) {
 

@@ -7,7 +7,7 @@ import java.util.List;
 import standin.Start;
 
 /** World files for the start: an account whose stages before a given one are finished. */
-final class StageWorlds {
+public final class StageWorlds {
     private static final String[][] FINISHED = {
             {"varp 65 10"},
             {"skill DEFENCE 40"},
@@ -30,7 +30,7 @@ final class StageWorlds {
      * The lines of a world at the Grand Exchange where stages 1 to stage - 1 (gap-map order) are finished,
      * the tutorial settings are done, and the given lines follow (a later line for the same thing wins).
      */
-    static List<String> before(int stage, String... lines) {
+    public static List<String> before(int stage, String... lines) {
         List<String> world = new ArrayList<>(List.of(
                 "ticks 8", "player Builder 3164 3487 0 90", "varp 281 1000", "varbit 14700 1", "varbit 14701 1",
                 "skill HITPOINTS 70", "prayer 1", "run 100 on"));
@@ -41,7 +41,7 @@ final class StageWorlds {
         return world;
     }
 
-    static Start.Run run(int stage, String... lines) throws Exception {
+    public static Start.Run run(int stage, String... lines) throws Exception {
         return Start.run(before(stage, lines));
     }
 }
