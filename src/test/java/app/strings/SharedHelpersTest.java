@@ -2,8 +2,10 @@ package app.strings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -45,6 +47,16 @@ class SharedHelpersTest {
         world = world("dialog Hello there");
         DialogHandler.advanceDialog("No");
         assertEquals(List.of("0 dialog continue Hello there"), world.actions);
+    }
+
+    @Test
+    void restockingWalksToTheGrandExchangeThenStopsAtTheHiddenItemName() {
+        GameWorld world = world("player Builder 3000 3300 0 90", "inventory 995 Coins 100000");
+        world.endTick = 50;
+        List<IntTriple> offers = new ArrayList<>(List.of(new IntTriple(12625, 5, DialogConfig.widgetChildA)));
+        assertThrows(NullPointerException.class, () -> GrandExchangeTrader.runOffers(offers));
+        assertEquals(List.of("0 walk (3165,3486,0)", "0 grand exchange open "), world.actions);
+        assertEquals(1, offers.size());
     }
 
     @Test
