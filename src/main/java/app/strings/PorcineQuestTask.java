@@ -97,7 +97,7 @@ public class PorcineQuestTask {
                 Time.sleepTicks(1);
             }
             if (!Bank.contains(LOBSTER) || !Bank.contains(ItemIds.lookupTable10)
-                    || step < 20 && !Bank.contains(ROPE) || !Bank.contains(KNIFE)) {
+                    || step < 20 && !Bank.contains(ROPE) || step < 30 && !Bank.contains(KNIFE)) {
                 queueSupplies();
                 active = true;
                 return;
@@ -105,7 +105,9 @@ public class PorcineQuestTask {
             if (step < 20) {
                 BankActions.withdrawItem(ROPE, 1);
             }
-            BankActions.withdrawItem(KNIFE, 1);
+            if (step < 30) {
+                BankActions.withdrawItem(KNIFE, 1);
+            }
             BankActions.withdrawUntilInInventory(ItemIds.lookupTable10, 1);
             BankActions.withdrawItem(LOBSTER, 10);
         }
