@@ -87,7 +87,7 @@ public class AgilityCourseTask
 
     @Override public boolean isMembers()
     {
-        return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[148]);
+        return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
 
     private static boolean isAtMost(int x, int y)
@@ -1074,7 +1074,7 @@ public class AgilityCourseTask
             }
         }
         if (isZero(needsBanking ? 1 : 0) &&
-                isLess(Skills.getLevel(Skill.AGILITY), constants[148]))
+                isLess(Skills.getLevel(Skill.AGILITY), constants[2]))
         {
             if (isZero(hasRequiredSupplies() ? 1 : 0))
             {

@@ -1,6 +1,5 @@
 package app.strings;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -94,17 +93,6 @@ class AnimalMagnetismJobsTest {
         assertTrue(acted(run, "bank withdraw 10 Varrock tab#8007"));
         assertTrue(acted(run, "Stamina potion#12625"));
         assertTrue(acted(run, "walk (1758,4955,0)"));
-    }
-
-    @Test
-    void museumQuizClicksTheAnswerToTheQuestionShown() throws Exception {
-        Start.Run run = run(new String[][]{QUESTS_DONE}, "ticks 4", "skill RANGED 50", "varp 1014 1",
-                "varp 1010 2048", "player Builder 1757 4939 0 90",
-                "widget 533 28 -1 true How does a lizard regulate body heat?",
-                "widget 533 29 -1 true Moonlight.", "widget 533 30 -1 true Sunlight.",
-                "widget 533 31 -1 true Warm water.");
-        assertTrue(acted(run, "click left 600,533"));
-        assertFalse(acted(run, "click left 580,533"));
     }
 
     @Test

@@ -55,15 +55,8 @@ class RangedAgilityPrayerJobsTest {
     }
 
     @Test
-    void agilityFrom30To70IsTheCourseTask() throws Exception {
+    void agilityFrom30IsTheGwdTask() throws Exception {
         Start.Run run = StageWorlds.run(8, "config get70Agility true", "skill AGILITY 35");
-        assertRestocking(run, COURSE, "needsBanking", "bankTasks");
-        assertEquals(false, run.get(GWD, "running"));
-    }
-
-    @Test
-    void agilityFrom70IsTheGwdTask() throws Exception {
-        Start.Run run = StageWorlds.run(8, "config get70Agility true", "skill AGILITY 75");
         assertRestocking(run, GWD, "running", "tasks");
         assertEquals(false, run.get(COURSE, "needsBanking"));
     }
