@@ -70,6 +70,7 @@ public final class GameWorld {
     public boolean bankOpen;
     public boolean shopOpen;
     public boolean productionOpen;
+    public int[] productionItems;
     public boolean dialogOpen;
     public String dialogText;
     public final List<String> dialogOptions = new ArrayList<>();

@@ -93,8 +93,14 @@ public class Item {
         }
     }
 
+    /** Using one inventory item on another opens the make dialog for the two. */
     public void useOn(Item other) {
-        GameWorld.world.act("use " + this + " on", other);
+        GameWorld world = GameWorld.world;
+        world.act("use " + this + " on", other);
+        if (other != null && other != this && world.inventory.contains(this) && world.inventory.contains(other)) {
+            world.productionOpen = true;
+            world.productionItems = new int[]{id, other.getId()};
+        }
     }
 
     public void useOn(TileObject object) {

@@ -82,11 +82,11 @@ public class BankCleanup {
         return step >= 2 || (Inventory.contains(CHEESE) && holds(LEATHER_GLOVES));
     }
 
-    private static void queueSupplies() {
-        if (!Bank.contains(CHEESE)) {
+    private static void queueSupplies(int step) {
+        if (step < 2 && !Bank.contains(CHEESE)) {
             bankItems.add(new IntTriple(CHEESE, 2, 500));
         }
-        if (!Bank.contains(LEATHER_GLOVES)) {
+        if (step < 2 && !holds(LEATHER_GLOVES) && !Bank.contains(LEATHER_GLOVES)) {
             bankItems.add(new IntTriple(LEATHER_GLOVES, 1, 1500));
         }
         if (!Bank.contains(LOBSTER)) {
@@ -117,7 +117,7 @@ public class BankCleanup {
             }
             if (!Bank.contains(LOBSTER) || !Bank.contains(ItemIds.lookupTable10)
                     || step < 2 && (!Bank.contains(CHEESE) || !holds(LEATHER_GLOVES) && !Bank.contains(LEATHER_GLOVES))) {
-                queueSupplies();
+                queueSupplies(step);
                 active = true;
                 return;
             }

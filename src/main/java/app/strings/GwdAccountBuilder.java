@@ -60,9 +60,11 @@ public class GwdAccountBuilder {
     private static final int TREE_TRAPDOOR = 2446;
     private static final int ROOT_PILE = 2448;
 
-    // Option slots: the first is talk-to / search / open / climb / drink / eat, the second on a monster is attack.
+    // Option slots: the first is talk-to / search / open / climb / drink / eat, the second on a monster is attack,
+    // the third on a ground item is take.
     private static final int FIRST_OPTION = 0;
     private static final int ATTACK_OPTION = 1;
+    private static final int TAKE_OPTION = 2;
 
     private static final WorldPoint kingTile = new WorldPoint(2465, 3495, 0);
     private static final WorldPoint hazelmereTile = new WorldPoint(2677, 3087, 1);
@@ -197,7 +199,7 @@ public class GwdAccountBuilder {
             if (!Inventory.contains(twig)) {
                 TileItem ground = TileItems.getNearest(twig);
                 if (ground != null) {
-                    ground.interact(FIRST_OPTION);
+                    ground.interact(TAKE_OPTION);
                     Time.sleepTicks(2);
                 }
                 return;

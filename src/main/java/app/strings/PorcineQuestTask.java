@@ -63,11 +63,11 @@ public class PorcineQuestTask {
                 && (step >= 30 || Inventory.contains(KNIFE));
     }
 
-    private static void queueSupplies() {
-        if (!Bank.contains(ROPE)) {
+    private static void queueSupplies(int step) {
+        if (step < 20 && !Bank.contains(ROPE)) {
             bankItems.add(new IntTriple(ROPE, 1, 1000));
         }
-        if (!Bank.contains(KNIFE)) {
+        if (step < 30 && !Bank.contains(KNIFE)) {
             bankItems.add(new IntTriple(KNIFE, 1, 1000));
         }
         if (!Bank.contains(LOBSTER)) {
@@ -98,7 +98,7 @@ public class PorcineQuestTask {
             }
             if (!Bank.contains(LOBSTER) || !Bank.contains(ItemIds.lookupTable10)
                     || step < 20 && !Bank.contains(ROPE) || step < 30 && !Bank.contains(KNIFE)) {
-                queueSupplies();
+                queueSupplies(step);
                 active = true;
                 return;
             }

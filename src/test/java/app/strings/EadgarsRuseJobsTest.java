@@ -79,6 +79,7 @@ class EadgarsRuseJobsTest {
         assertTrue(did(run, "bank withdraw 14 Guam potion(unf)#91"), run.world.actions.toString());
         assertTrue(did(run, "bank withdraw 14 Eye of newt#221"), run.world.actions.toString());
         assertTrue(did(run, "use Guam potion(unf)#91 x1 on Eye of newt#221"), run.world.actions.toString());
+        assertTrue(did(run, "make 1 x14"), run.world.actions.toString());
     }
 
     @Test

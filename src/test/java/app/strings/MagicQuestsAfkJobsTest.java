@@ -1,6 +1,5 @@
 package app.strings;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -27,22 +26,21 @@ class MagicQuestsAfkJobsTest {
     }
 
     @Test
-    void magicFrom55To61AlchsAtItsSpotByTheGrandExchange() throws Exception {
-        Start.Run run = StageWorlds.run(10, "skill MAGIC 56", "player Builder 3160 3480 0 90", "stackable 561",
-                "equipment 1387 Staff_of_fire 1", "inventory 561 Nature_rune 100", "inventory 63 Longbow 50 noted");
-        Object spot = run.get("app.strings.AlchBankTask", "spawnPoint");
-        assertNotNull(spot, run.world.actions.toString());
-        assertTrue(did(run, "walk " + spot), run.world.actions.toString());
+    void magicFrom55To61AlchsTheNotedLongbowsItWithdraws() throws Exception {
+        Start.Run run = StageWorlds.run(10, "ticks 20", "skill MAGIC 58", "stackable 561", "bank 1387 Staff_of_fire 1",
+                "bank 561 Nature_rune 100", "bank 62 Longbow 50");
+        assertTrue(did(run, "bank withdraw 50 noted Longbow#62"), run.world.actions.toString());
         assertTrue(did(run, "cast HIGH_LEVEL_ALCHEMY on Longbow#63"));
     }
 
     @Test
-    void magicFrom61To75WithdrawsTheAlchingKit() throws Exception {
-        Start.Run run = StageWorlds.run(10, "ticks 16", "skill MAGIC 61", "stackable 561",
+    void magicFrom61To75WithdrawsTheAlchingKitAndAlchs() throws Exception {
+        Start.Run run = StageWorlds.run(10, "ticks 20", "skill MAGIC 66", "stackable 561",
                 "bank 1387 Staff_of_fire 1", "bank 561 Nature_rune 500", "bank 62 Longbow 300");
         assertTrue(did(run, "bank withdraw 1 Staff of fire#1387"), run.world.actions.toString());
         assertTrue(did(run, "bank withdraw 500 Nature rune#561"));
         assertTrue(did(run, "bank withdraw 300 noted Longbow#62"));
+        assertTrue(did(run, "cast HIGH_LEVEL_ALCHEMY on Longbow#63"));
     }
 
     @Test

@@ -101,22 +101,34 @@ class MeleeQuestChainJobsTest {
     }
 
     @Test
-    void theGrandTreeWithdrawsItsKitAndWalksToKingNarnode() throws Exception {
+    void theGrandTreeBanksWalksToKingNarnodeAndTakesTheTwigs() throws Exception {
         Start.Run run = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "ticks 12",
                 "bank 995 Coins 100000", "bank 385 Shark 20", "bank 2434 Prayer_potion(4) 6",
                 "bank 12625 Stamina_potion(4) 3");
         assertTrue(did(run, "bank withdraw 10 Shark#385"), run.world.actions.toString());
         assertTrue(did(run, "walk (2465,3495,0)"));
+
+        Start.Run twigs = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 130", "ticks 4",
+                "stackable 995", "inventory 995 Coins 5000", "inventory 12625 Stamina_potion(4) 1",
+                "grounditem 789 Twig 1 3165 3487 0", "grounditem 790 Twig 1 3165 3488 0");
+        assertTrue(did(twigs, "ground item Take Twig(3165,3487,0)"), twigs.world.actions.toString());
+        assertTrue(did(twigs, "ground item Take Twig(3165,3488,0)"), twigs.world.actions.toString());
     }
 
     @Test
-    void nightmareZoneBanksWithTheRangedKitOn() throws Exception {
-        Start.Run run = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 160",
+    void nightmareZoneBanksWithTheRangedKitOnAtTheNearestBank() throws Exception {
+        String[] rangedKitOn = {"varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 160",
                 "skill RANGED 50", "equipment 2493 Chaps 1", "equipment 2499 Body 1", "equipment 6326 Bandana 1",
                 "equipment 6328 Boots 1", "equipment 12788 Bow 1", "equipment 1704 Amulet 1",
-                "equipment 892 Rune_arrow 500", "equipment 10499 Accumulator 1", "equipment 11126 Bracelet 1");
+                "equipment 892 Rune_arrow 500", "equipment 10499 Accumulator 1", "equipment 11126 Bracelet 1"};
+        Start.Run run = run(rangedKitOn);
         assertTrue(did(run, "bank open grand exchange"), run.world.actions.toString());
         assertEquals(true, run.get("app.strings.Reporter", "bankOpened"));
         assertEquals(false, run.get("app.strings.AgilityHelper", "busy"));
+
+        List<String> nearYanille = new ArrayList<>(Arrays.asList(rangedKitOn));
+        nearYanille.add("player Builder 2606 3115 0 90");
+        Start.Run yanille = run(nearYanille.toArray(new String[0]));
+        assertTrue(did(yanille, "walk (2609,3088,0)"), yanille.world.actions.toString());
     }
 }

@@ -1,5 +1,6 @@
 package app.strings;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -52,6 +53,17 @@ class MeleeStagesJobsTest {
         Start.Run ballBackToTheBoy = StageWorlds.run(1, with(supplies, "varp 226 6", "player Builder 2936 3461 0 90"));
         assertTrue(did(ballBackToTheBoy, "ground item Take Ball"), ballBackToTheBoy.world.actions.toString());
         assertTrue(did(ballBackToTheBoy, "npc Talk-to Boy"), ballBackToTheBoy.world.actions.toString());
+    }
+
+    @Test
+    void questOnVarp226QueuesOnlyWhatItsStepStillNeeds() throws Exception {
+        Start.Run run = StageWorlds.run(1, "varp 226 3", "equipment 1059 Leather_gloves 1",
+                "bank 12625 Stamina_potion(4) 5", "ticks 4");
+        List<Object> ids = new ArrayList<>();
+        for (Object spec : (List<?>) run.get("app.strings.BankCleanup", "bankItems")) {
+            ids.add(spec.getClass().getMethod("getFirst").invoke(spec));
+        }
+        assertEquals(List.of(379), ids, run.world.actions.toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.Item;
+import net.runelite.api.ItemComposition;
 import standin.GameWorld;
 import standin.Items;
 
@@ -54,7 +55,10 @@ public final class Bank {
         return Items.first(world().bank, Items.names(names));
     }
 
-    /** Moves up to amount of the first matching bank item into the inventory, while the bank is open. */
+    /**
+     * Moves up to amount of the first matching bank item into the inventory, while the bank is open; a noted
+     * withdrawal lands under the item's note id.
+     */
     public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode) {
         GameWorld world = world();
         Item item = Items.first(world.bank, filter);
@@ -71,7 +75,7 @@ public final class Bank {
         }
         world.act("bank withdraw " + n + (noted ? " noted" : ""), item.getName() + "#" + item.getId());
         world.take(world.bank, item.getId(), n);
-        world.add(world.inventory, item.getId(), item.getName(), n, noted);
+        world.add(world.inventory, noted ? new ItemComposition(item.getId()).getLinkedNoteId() : item.getId(), item.getName(), n, noted);
     }
 
     public static void withdraw(int id, int amount, WithdrawMode mode) {
@@ -86,8 +90,9 @@ public final class Bank {
         withdraw(id, Integer.MAX_VALUE, mode);
     }
 
-    public static void withdrawAll(String name, WithdrawMode mode) {
-        withdraw(name, Integer.MAX_VALUE, mode);
+    /** A note goes back to the bank as its item, which stands one id below it (see ItemComposition). */
+    private static int bankId(Item item) {
+        return item.isNoted() ? item.getId() - 1 : item.getId();
     }
 
     private static void depositFrom(List<Item> container, Predicate<Item> filter, String what) {
@@ -102,7 +107,7 @@ public final class Bank {
         world.act("bank deposit", what);
         for (Item item : moved) {
             container.remove(item);
-            world.add(world.bank, item.getId(), item.getName(), item.getQuantity(), false);
+            world.add(world.bank, bankId(item), item.getName(), item.getQuantity(), false);
         }
     }
 
@@ -126,6 +131,6 @@ public final class Bank {
         }
         int n = world.take(world.inventory, item.getId(), amount);
         world.act("bank deposit " + n, name + "#" + item.getId());
-        world.add(world.bank, item.getId(), name, n, false);
+        world.add(world.bank, bankId(item), name, n, false);
     }
 }

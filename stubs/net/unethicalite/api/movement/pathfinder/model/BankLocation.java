@@ -12,7 +12,10 @@ public enum BankLocation {
     FALADOR_EAST_BANK(new WorldArea(3009, 3353, 10, 6, 0)),
     CASTLE_WARS_BANK(new WorldArea(2438, 3082, 6, 16, 0)),
     BARBARIAN_OUTPOST_BANK(new WorldArea(2534, 3572, 5, 5, 0)),
-    SHANTAY_PASS_BANK(new WorldArea(3303, 3116, 6, 8, 0));
+    SHANTAY_PASS_BANK(new WorldArea(3303, 3116, 6, 8, 0)),
+    YANILLE_BANK(new WorldArea(2609, 3088, 7, 10, 0)),
+    AL_KHARID_BANK(new WorldArea(3265, 3161, 8, 13, 0)),
+    EDGEVILLE_BANK(new WorldArea(3091, 3488, 8, 12, 0));
 
     private final WorldArea area;
 
