@@ -1425,8 +1425,11 @@ public class BankRestocker implements ItemData
                                 AccBuilderGWD.statusMessage = stringTable[constants[137]];
                                 String[] names3 = new String[constants[0]];
                                 names3[constants[1]] = stringTable[constants[138]];
-                                NPCs.getNearest(names3).interact(stringTable[constants[30]]);
-                                Time.sleepTicks(constants[9]);
+                                NPC npc = NPCs.getNearest(names3);
+                                if (isNotNull(npc)) {
+                                    npc.interact(stringTable[constants[30]]);
+                                    Time.sleepTicks(constants[9]);
+                                }
                             }
                             String[] names3 = new String[constants[0]];
                             names3[constants[1]] = stringTable[constants[139]];
