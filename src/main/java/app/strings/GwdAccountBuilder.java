@@ -286,8 +286,8 @@ public class GwdAccountBuilder {
         } else if (step < 130) {
             if (Inventory.contains(INVASION_PLANS)) {
                 talkTo(KING_NARNODE, kingTile);
-            } else if (Inventory.contains(GLOUGHS_KEY) && walkNear(gloughTile)) {
-                TileObject chest = TileObjects.getNearest(GLOUGHS_CHEST);
+            } else if (Inventory.contains(GLOUGHS_KEY)) {
+                TileObject chest = walkNear(gloughTile) ? TileObjects.getNearest(GLOUGHS_CHEST) : null;
                 if (chest != null) {
                     Inventory.getFirst(GLOUGHS_KEY).useOn(chest);
                     Time.sleepTicks(2);

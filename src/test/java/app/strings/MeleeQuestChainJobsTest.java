@@ -113,6 +113,12 @@ class MeleeQuestChainJobsTest {
                 "grounditem 789 Twig 1 3165 3487 0", "grounditem 790 Twig 1 3165 3488 0");
         assertTrue(did(twigs, "ground item Take Twig(3165,3487,0)"), twigs.world.actions.toString());
         assertTrue(did(twigs, "ground item Take Twig(3165,3488,0)"), twigs.world.actions.toString());
+
+        Start.Run key = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 120", "ticks 4",
+                "stackable 995", "inventory 995 Coins 5000", "inventory 12625 Stamina_potion(4) 1",
+                "inventory 788 Glough's_key 1");
+        assertTrue(did(key, "walk (2476,3463,1)"), key.world.actions.toString());
+        assertFalse(did(key, "walk (2390,3513,1)"), key.world.actions.toString());
     }
 
     @Test
