@@ -158,10 +158,10 @@ public class GwdRoutine implements ItemData {
                                         && isLessOrEqual(obj.getWorldLocation().distanceTo(point4), intConstants[9]))
                                         ? intConstants[0] : intConstants[1]) & 1) != 0);
                         if (isNotNull(shrine)
-                                && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51])
+                                && (isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51])
                                 && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58])
                                 || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? 1 : 0)
-                                || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0)) {
+                                || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0))) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[175]];
                             shrine.interact(stringConstants[intConstants[176]]);
                             Time.sleepTicks(intConstants[6]);
@@ -320,7 +320,7 @@ public class GwdRoutine implements ItemData {
 
                         TileObject rock = TileObjects.getNearest(tileObject -> isNonZero(tileObject.getName().contains(stringConstants[intConstants[297]]) ? 1 : 0) && isLessOrEqual(tileObject.getWorldLocation().distanceTo(climbTarget), intConstants[9]));
 
-                        if(isNotNull(rock) && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51]) && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58]) || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0))
+                        if(isNotNull(rock) && (isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51]) && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58]) || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0)))
                         {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[243]];
                             rock.interact(stringConstants[intConstants[244]]);
@@ -998,16 +998,16 @@ public class GwdRoutine implements ItemData {
                         TileObject nextObject;
                         nextObject = TileObjects.getNearest(o -> isNonZero(o.getName().contains(stringConstants[intConstants[303]]) ? 1 : 0)
                                 && isLessOrEqual(o.getWorldLocation().distanceTo(objectSpot), intConstants[9]));
-                        // Because && binds tighter than ||, the null test and the X range form one
-                        // alternative. Standing on either of the two listed points is enough on
+                        // The null test applies to every alternative; within it, the X range forms
+                        // one alternative. Standing on either of the two listed points is enough on
                         // its own.
                         if (isNotNull(nextObject)
-                                && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51])
+                                && (isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51])
                                 && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58])
                                 || !isZero(Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? 1 : 0)
                                 || isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0)) {
+                                .equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? 1 : 0))) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[218]];
                             nextObject.interact(stringConstants[intConstants[219]]);
                             Time.sleepTicks(intConstants[6]);
@@ -1591,7 +1591,7 @@ public class GwdRoutine implements ItemData {
                         if (!isZero(Players.getLocal().getWorldLocation().equals(saradominPoint) ? " ".length() : 0) || !isZero(Players.getLocal().getWorldLocation().equals(armadylPoint) ? " ".length() : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? " ".length() : 0)) {
                             final WorldPoint zamorakPoint2 = new WorldPoint(intConstants[56], intConstants[57], intConstants[1]);
                             final TileObject zamorakPortalObject = TileObjects.getNearest(gameObject -> isNonZero(gameObject.getName().contains(stringConstants[intConstants[327]]) ? " ".length() : 0) && isLessOrEqual(gameObject.getWorldLocation().distanceTo(zamorakPoint2), intConstants[9]));
-                            if (isNotNull(zamorakPortalObject) && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51]) && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58]) || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? " ".length() : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? " ".length() : 0)) {
+                            if (isNotNull(zamorakPortalObject) && (isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[51]) && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[58]) || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? " ".length() : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[59], intConstants[1])) ? " ".length() : 0))) {
                                 AccBuilderGWD.statusMessage = stringConstants[intConstants[60]];
                                 zamorakPortalObject.interact(stringConstants[intConstants[30]]);
                                 Time.sleepTicks(intConstants[6]);
