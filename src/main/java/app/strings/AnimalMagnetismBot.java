@@ -503,9 +503,11 @@ public class AnimalMagnetismBot implements ItemData {
                             if (isZero(Shop.isOpen() ? 1 : 0)) {
                                 String[] names = new String[constants[0]];
                                 names[constants[1]] = strings[constants[65]];
-                                NPCs.getNearest(names)
-                                        .interact(strings[constants[10]]);
-                                Time.sleepTicks(constants[9]);
+                                if (isNotNull(NPCs.getNearest(names))) {
+                                    NPCs.getNearest(names)
+                                            .interact(strings[constants[10]]);
+                                    Time.sleepTicks(constants[9]);
+                                }
                             }
 
                             if (isNonZero(Shop.isOpen() ? 1 : 0)) {
@@ -779,8 +781,10 @@ public class AnimalMagnetismBot implements ItemData {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(agrithPoint) ? 1 : 0)) {
                     String[] names = new String[constants[0]];
                     names[constants[1]] = strings[constants[119]];
-                    NPCs.getNearest(names).interact(strings[constants[120]]);
-                    Time.sleepTicks(constants[0]);
+                    if (isNotNull(NPCs.getNearest(names))) {
+                        NPCs.getNearest(names).interact(strings[constants[120]]);
+                        Time.sleepTicks(constants[0]);
+                    }
                 }
             }
 
@@ -827,8 +831,10 @@ public class AnimalMagnetismBot implements ItemData {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(agrithPoint) ? 1 : 0)) {
                         names = new String[constants[0]];
                         names[constants[1]] = strings[constants[129]];
-                        NPCs.getNearest(names).interact(strings[constants[130]]);
-                        Time.sleepTicks(constants[0]);
+                        if (isNotNull(NPCs.getNearest(names))) {
+                            NPCs.getNearest(names).interact(strings[constants[130]]);
+                            Time.sleepTicks(constants[0]);
+                        }
                     }
                 }
 

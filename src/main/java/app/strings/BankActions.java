@@ -40,7 +40,8 @@ public class BankActions {
      * Opens a bank near the player
      */
     public static void openNearestBank() {
-        if (Players.getLocal().getWorldLocation().distanceTo(npcAnchorPoint) <= intConstants[28])
+        if (Players.getLocal().getWorldLocation().distanceTo(npcAnchorPoint) <= intConstants[28]
+                && NPCs.getNearest(stringConstants[intConstants[27]]) != null)
         {
             NPCs.getNearest(stringConstants[intConstants[27]]).interact(stringConstants[intConstants[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);

@@ -727,7 +727,7 @@ public class BankingScript implements ItemData
                     {
                         Inventory.getFirst(intTable[14]).interact(stringTable[intTable[34]]);
                     }
-                    if (isNull(Players.getLocal().getInteracting()))
+                    if (isNull(Players.getLocal().getInteracting()) && isNotNull(NPCs.getNearest(stringTable[intTable[35]])))
                     {
                         NPCs.getNearest(stringTable[intTable[35]]).interact(stringTable[intTable[36]]);
                         Time.sleepTicks(intTable[5]);
@@ -823,7 +823,7 @@ public class BankingScript implements ItemData
                     if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intTable[17]) ||
                         isZero(Players.getLocal().getWorldLocation().getPlane()))
                     {
-                        if (isNull(Players.getLocal().getInteracting()))
+                        if (isNull(Players.getLocal().getInteracting()) && isNotNull(NPCs.getNearest(intTable[54])))
                         {
                             NPCs.getNearest(intTable[54]).interact(stringTable[intTable[55]]);
                             Time.sleepTicks(intTable[5]);

@@ -605,8 +605,10 @@ public class FishingBankTask implements ItemData {
               AccBuilderGWD.statusMessage = strings[constants[42]];
               final int[] array4 = new int[constants[1]];
               array4[constants[2]] = constants[43];
-              NPCs.getNearest(array4).interact(strings[constants[44]]);
-              Time.sleepTicks(constants[13]);
+              if (isNotNull(NPCs.getNearest(array4))) {
+                NPCs.getNearest(array4).interact(strings[constants[44]]);
+                Time.sleepTicks(constants[13]);
+              }
               "".length();
             }
           }

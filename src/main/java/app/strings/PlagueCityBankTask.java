@@ -635,7 +635,7 @@ public class PlagueCityBankTask implements ItemData {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[64]];
-                    if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(NPCs.getNearest(intConstants[65]))) {
                         NPCs.getNearest(intConstants[65]).interact(stringConstants[intConstants[66]]);
                     }
                     DialogHandler.advanceDialog(toolNames);

@@ -238,7 +238,7 @@ public class RecipeDisasterDwarfTask implements ItemData {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(mineTile) <= 0x06) {
                         AccBuilderGWD.statusMessage = messages[0x1D];
-                        if (Players.getLocal().getInteracting() == null) {
+                        if (Players.getLocal().getInteracting() == null && NPCs.getNearest(new String[]{messages[0x1E]}) != null) {
                             NPCs.getNearest(new String[]{messages[0x1E]}).interact(messages[0x1F]);
                             Time.sleepTicks(0x03);
                         }

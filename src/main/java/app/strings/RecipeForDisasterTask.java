@@ -333,7 +333,7 @@ public class RecipeForDisasterTask implements ItemData {
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarSpot), constants[7])) {
                             AccBuilderGWD.statusMessage = decodedStrings[constants[31]];
 
-                            if (isNonZero(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {
+                            if (isNonZero(Widgets.get(constants[32]).isEmpty() ? 1 : 0) && isNotNull(NPCs.getNearest(new String[]{decodedStrings[constants[33]]}))) {
                                 NPCs.getNearest(new String[]{decodedStrings[constants[33]]}).interact(decodedStrings[constants[34]]);
                                 Time.sleepTicks(constants[12]);
                             }

@@ -487,13 +487,14 @@ public class Reporter {
                             && atLeast(Vars.getBit(mainVarbit), constants[15])
                             && lessThan(Vars.getBit(constants[48]), constants[0])) {
                         AccBuilderGWD.statusMessage = stringTable[constants[49]];
-                        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(new String[]{stringTable[constants[50]]})), constants[0])) {
-                            if (isTrue(Dialog.isOpen() ? constants[0] : constants[3])) {
+                        if (isNotNull(NPCs.getNearest(new String[]{stringTable[constants[50]]}))
+                                && greaterThan(Players.getLocal().getWorldLocation().distanceTo(NPCs.getNearest(new String[]{stringTable[constants[50]]})), constants[0])) {
+                            if (isTrue(Dialog.isOpen() ? constants[0] : constants[3]) && isNotNull(NPCs.getNearest(new String[]{stringTable[constants[51]]}))) {
                                 NPCs.getNearest(new String[]{stringTable[constants[51]]})
                                         .interact(stringTable[constants[52]]);
                             }
                         }
-                        if (isZero(Dialog.isOpen() ? constants[0] : constants[3])) {
+                        if (isZero(Dialog.isOpen() ? constants[0] : constants[3]) && isNotNull(NPCs.getNearest(new String[]{stringTable[constants[53]]}))) {
                             NPCs.getNearest(new String[]{stringTable[constants[53]]})
                                     .interact(stringTable[constants[54]]);
                             Time.sleepTicks(constants[4]);

@@ -204,7 +204,7 @@ public class VarpReader {
             AccBuilderGWD.statusMessage = strs[ints[74]];
             NPC npc = NPCs.getNearest(new String[]{strs[ints[75]]});
             if (isZero(optionChosen)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNonNull(npc)) {
                     npc.interact(strs[ints[76]]);
                 }
                 if (isTrue(Dialog.isOpen() ? 1 : 0)) {
