@@ -118,7 +118,7 @@ public class AccBuilderBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), 40);
     }
 
@@ -347,7 +347,7 @@ public class AccBuilderBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runCycle();
         } catch (Exception e) {

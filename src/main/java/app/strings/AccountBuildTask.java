@@ -135,7 +135,7 @@ public class AccountBuildTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runBankStep();
         } catch (Exception e) {
@@ -145,7 +145,7 @@ public class AccountBuildTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.RANGED) >= 99
                 && Skills.getLevel(Skill.DEFENCE) >= 99;
     }

@@ -164,7 +164,7 @@ public class AccountBuilderTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             execute();
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class AccountBuilderTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         int result;
         if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[145])) {
             result = intConstants[0];

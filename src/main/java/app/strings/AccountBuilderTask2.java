@@ -49,7 +49,7 @@ public class AccountBuilderTask2 implements ItemData
 
 
     @Override
-    public boolean isMembers()
+    public boolean isFinished()
     {
         return (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[39]) ? intConstants[0] : intConstants[1]) != 0;
     }
@@ -61,7 +61,7 @@ public class AccountBuilderTask2 implements ItemData
 
 
     @Override
-    public int getId()
+    public int onLoop()
     {
         try
         {

@@ -72,7 +72,7 @@ public class AccountSetupTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runQuestStep();
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class AccountSetupTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(VarpReader.getVarp(intConstants[47]), intConstants[8]);
     }
 

@@ -64,13 +64,13 @@ public class AccountSetupTask2 implements ItemData {
     }
 
     @Override
-    public boolean isMembers()
+    public boolean isFinished()
     {
         return VarpReader.getVarp(107) >= 5;
     }
 
     @Override
-    public int getId()
+    public int onLoop()
     {
         try {
             runCycle();

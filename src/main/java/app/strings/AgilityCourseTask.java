@@ -85,7 +85,7 @@ public class AgilityCourseTask
         return String.valueOf(decryptedData);
     }
 
-    @Override public boolean isMembers()
+    @Override public boolean isFinished()
     {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
@@ -265,7 +265,7 @@ public class AgilityCourseTask
         return x == 0;
     }
 
-    @Override public int getId()
+    @Override public int onLoop()
     {
         try
         {

@@ -67,7 +67,7 @@ public class AlchBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class AlchBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.MAGIC) >= constants[2];
     }
 

@@ -158,7 +158,7 @@ public class AlchemyBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.MAGIC) >= 75;
     }
 
@@ -569,7 +569,7 @@ public class AlchemyBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runBankingCycle();
         } catch (Exception e) {

@@ -115,7 +115,7 @@ public class AnimalMagnetismBot implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runQuest();
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public class AnimalMagnetismBot implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return (constants[Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) >= constants[2] ? 0 : 1] & 1) != 0;
     }
 

@@ -702,7 +702,7 @@ public class ArenaLocations implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         // Membership is decided by the player state value reaching the threshold, not by a stored
         // flag.
         return ((isAtLeast(VarpReader.getVarp(intConstants[10]), intConstants[19]) ? intConstants[1] : intConstants[0]) & 1) != 0;
@@ -1794,7 +1794,7 @@ public class ArenaLocations implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runRoutine();
         } catch (Exception e) {

@@ -208,7 +208,7 @@ public class BankAccountTask implements ItemData {
    }
 
    @Override
-   public int getId() {
+   public int onLoop() {
       try {
          execute();
          return INTS[21];
@@ -236,7 +236,7 @@ public class BankAccountTask implements ItemData {
    }
 
    @Override
-   public boolean isMembers() {
+   public boolean isFinished() {
       return greaterOrEqual(VarpReader.getVarp(INTS[3]), INTS[4]);
    }
 

@@ -779,12 +779,12 @@ public class BankKitTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return VarpReader.getVarp(gameStage) >= 80;
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             execute();
         } catch (Exception e) {

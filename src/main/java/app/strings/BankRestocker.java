@@ -108,9 +108,9 @@ public class BankRestocker implements ItemData
     }
 
     @Override
-    public int getId()
+    public int onLoop()
     {
-        // Calling getId runs execute as a side effect. Any Exception is swallowed, and the same
+        // Calling onLoop runs execute as a side effect. Any Exception is swallowed, and the same
         // constants[139] value is returned either way.
         try {
             execute();
@@ -1829,7 +1829,7 @@ public class BankRestocker implements ItemData
     }
 
     @Override
-    public boolean isMembers()
+    public boolean isFinished()
     {
         // Runs only when the varp for the current progress passes its check and the
         // local player is more than constants[15] tiles from homePoint; only the low bit of the chosen int decides

@@ -261,7 +261,7 @@ public class BankRunScript implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTasks();
         } catch (Exception ex) {
@@ -599,7 +599,7 @@ public class BankRunScript implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         if (isGreaterOrEqual(VarpReader.getVarp(intTable[5]), intTable[53])) {
             return intTable[1] != 0;
         } else {

@@ -305,7 +305,7 @@ public class BankWithdrawTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             execute();
             return constants[42];
@@ -328,7 +328,7 @@ public class BankWithdrawTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(VarpReader.getVarp(constants[2]), constants[3]);
     }
 

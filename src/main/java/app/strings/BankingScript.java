@@ -1132,7 +1132,7 @@ public class BankingScript implements ItemData
     }
 
     @Override
-    public boolean isMembers() { return isAtLeast(VarpReader.getVarp(questVarp), intTable[72]) && isAtLeast(VarpReader.getVarp(questStage), intTable[3]); }
+    public boolean isFinished() { return isAtLeast(VarpReader.getVarp(questVarp), intTable[72]) && isAtLeast(VarpReader.getVarp(questStage), intTable[3]); }
 
     private static void useItemsOnObjects() {
         widgetIds.add(intTable[120]);
@@ -1164,7 +1164,7 @@ public class BankingScript implements ItemData
     }
 
     @Override
-    public int getId()
+    public int onLoop()
     {
         try
         {

@@ -56,7 +56,7 @@ public class BoneBankTask implements ItemData {
     static final WorldPoint zeroPointB = new WorldPoint(constants[1], constants[1], constants[1]);
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try { runTask(); } catch (Exception ignored) { return constants[74]; }
         return constants[74];
     }
@@ -284,7 +284,7 @@ public class BoneBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.PRAYER), constants[76]);
     }
 

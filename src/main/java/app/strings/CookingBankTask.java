@@ -133,7 +133,7 @@ public class CookingBankTask implements ItemData
     }
 
     @Override
-    public int getId()
+    public int onLoop()
     {
         execute();
         return intConstants[33];
@@ -152,7 +152,7 @@ public class CookingBankTask implements ItemData
     }
 
     @Override
-    public boolean isMembers()
+    public boolean isFinished()
     {
         return atLeast(Skills.getLevel(Skill.COOKING), intConstants[35]);
     }

@@ -230,7 +230,7 @@ public class CraftingBankTask implements ItemData {
 
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
 
         return ( isAtLeast (  Skills.getLevel ( Skill.CRAFTING ) , INTS [ 0x2c ] ) ? INTS [ 0x1 ] : INTS [ 0x0 ] ) != 0;
     }
@@ -243,7 +243,7 @@ public class CraftingBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         runTask();
         return INTS [ 0x2a ];
     }

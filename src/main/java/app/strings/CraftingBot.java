@@ -52,7 +52,7 @@ public class CraftingBot implements ItemData {
     private static String[] stringTable;
 
     @Override
-    public int getId()
+    public int onLoop()
     {
         try {
             execute();
@@ -152,7 +152,7 @@ public class CraftingBot implements ItemData {
         return i == 0;
     }
 
-    @Override public boolean isMembers()
+    @Override public boolean isFinished()
     {
         return isEqual(VarpReader.getVarp(stage), 6);
     }

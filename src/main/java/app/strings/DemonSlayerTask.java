@@ -43,7 +43,7 @@ public class DemonSlayerTask implements ItemData {
     private final int baseValue = constantInts[0];
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -386,7 +386,7 @@ public class DemonSlayerTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), constantInts[5]) ? (constantInts[1] & 1) != 0 : (constantInts[0] & 1) != 0;
     }
 

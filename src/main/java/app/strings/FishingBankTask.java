@@ -360,7 +360,7 @@ public class FishingBankTask implements ItemData {
   }
 
   @Override
-  public boolean isMembers() {
+  public boolean isFinished() {
     int n;
     if (isAtLeast(VarpReader.getVarp(stage), constants[13])) {
       n = constants[1];
@@ -710,7 +710,7 @@ public class FishingBankTask implements ItemData {
   }
 
   @Override
-  public int getId() {
+  public int onLoop() {
     try {
       runTask();
     } catch (Exception ignored) {

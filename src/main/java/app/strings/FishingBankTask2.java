@@ -597,7 +597,7 @@ public class FishingBankTask2 implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         runFishing();
         return constants[72];
     }
@@ -608,7 +608,7 @@ public class FishingBankTask2 implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.FISHING) >= constants[74];
     }
 

@@ -258,7 +258,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runBankCycle();
         } catch (Exception e) {
@@ -268,7 +268,7 @@ public class GoblinDiplomacyBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         boolean result = greaterOrEqual(VarpReader.getVarp(ints[4]), ints[10])
                 && !greaterOrEqual(VarpReader.getVarp(ints[4]), ints[18])
                 || isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);

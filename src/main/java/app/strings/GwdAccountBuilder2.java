@@ -93,7 +93,7 @@ public class GwdAccountBuilder2 implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.ATTACK)>=intTable[2] &&
                 Skills.getLevel(Skill.STRENGTH)>=intTable[4] &&
                 Skills.getLevel(Skill.DEFENCE)>=intTable[3];
@@ -644,7 +644,7 @@ public class GwdAccountBuilder2 implements ItemData {
         }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runMainLoop();
         } catch (Exception e) {

@@ -493,7 +493,7 @@ public class GwdAccountBuilder3 implements ItemData {
 
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7]);
     }
 
@@ -508,7 +508,7 @@ public class GwdAccountBuilder3 implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             run();
         } catch (final Exception e) {

@@ -413,7 +413,7 @@ public class GwdAccountBuilderTask implements ItemData {
 	}
 
 	@Override
-	public int getId(){
+	public int onLoop(){
 		try {
 			runCycle();
 		} catch (Exception e) {
@@ -718,7 +718,7 @@ public class GwdAccountBuilderTask implements ItemData {
 	}
 
 	@Override
-	public boolean isMembers(){
+	public boolean isFinished(){
 		return isAtLeast(VarpReader.getVarp(intConstants[14]), intConstants[56])
 				&& isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[17]);
 	}

@@ -696,7 +696,7 @@ public class GwdAgilityTask implements ItemData {
         }
     }
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -711,7 +711,7 @@ public class GwdAgilityTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.AGILITY) >= 99;
     }
 

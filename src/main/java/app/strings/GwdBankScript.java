@@ -96,13 +96,13 @@ public class GwdBankScript implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return VarpReader.getVarp(178) >= 3 && 
                Players.getLocal().getWorldLocation().distanceTo(eastTile) > 30;
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             GwdBankScript.execute();
         } catch (Exception e) {

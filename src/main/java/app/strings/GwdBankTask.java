@@ -666,7 +666,7 @@ public class GwdBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         int result;
         if (isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
                 && !isGreaterOrEqual(VarpReader.getVarp(stage), constants[27])) {
@@ -678,7 +678,7 @@ public class GwdBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             GwdBankTask.tick();
         } catch (Exception exception) {

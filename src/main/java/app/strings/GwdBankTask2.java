@@ -100,7 +100,7 @@ public class GwdBankTask2 implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         if (greaterOrEqual(VarpReader.getVarp(80), 4)) {
             return true;
         } else {
@@ -114,7 +114,7 @@ public class GwdBankTask2 implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {

@@ -439,7 +439,7 @@ public class GwdRoutine implements ItemData {
     }
 
     @Override
-    public boolean isMembers()
+    public boolean isFinished()
     {
         return isGreaterOrEqual(VarpReader.getVarp(limit), intConstants[29]);
     }
@@ -1154,7 +1154,7 @@ public class GwdRoutine implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         // Reading the id runs the task as a side effect. Any exception from it is swallowed, and
         // the same table value is returned either way.
         try {

@@ -597,7 +597,7 @@ public class HookDetector implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             HookDetector.execute();
         }
@@ -902,7 +902,7 @@ public class HookDetector implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         int n;
         if (atLeast(VarpReader.getVarp(questVarp), ints[25])) {
             n = 1;

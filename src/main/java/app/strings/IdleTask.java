@@ -38,7 +38,7 @@ public class IdleTask implements ItemData {
             if (agilityStages.contains(stage) && !AccBuilderGWD.agilityEnabled) {
                 continue;
             }
-            if (!stage.isMembers()) {
+            if (!stage.isFinished()) {
                 return stage;
             }
         }
@@ -46,13 +46,13 @@ public class IdleTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         ItemData stage = currentStage();
         if (stage == null) {
             return 600;
         }
         name = stage.getName();
-        return stage.getId();
+        return stage.onLoop();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class IdleTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return currentStage() == null;
     }
 

@@ -1,11 +1,11 @@
 package app.strings;
 
 public interface ItemData {
-    int getId();
+    int onLoop();
 
     String getName();
 
-    boolean isMembers();
+    boolean isFinished();
 
     boolean isTradeable();
 

@@ -519,7 +519,7 @@ public class KourendQuestTask implements ItemData {
    
    
    @Override
-   public boolean isMembers() {
+   public boolean isFinished() {
       return (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= constants[24] &&
               !Inventory.contains(new String[]{decodedStrings[constants[79]]}));
    }
@@ -659,7 +659,7 @@ public class KourendQuestTask implements ItemData {
    }
    
    @Override
-   public int getId() {
+   public int onLoop() {
       try {
          runRoutine();
       } catch (Exception e) {

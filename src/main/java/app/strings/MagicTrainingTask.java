@@ -326,7 +326,7 @@ public class MagicTrainingTask implements ItemData{
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -342,7 +342,7 @@ public class MagicTrainingTask implements ItemData{
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2]) ? (constants[1] & 1) != 0 : (constants[0] & 1) != 0;
     }
 

@@ -347,7 +347,7 @@ public class PlagueCityBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -761,7 +761,7 @@ public class PlagueCityBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isSameRef(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && isZero(Inventory.contains(intConstants[102]) ? 1 : 0);
     }
 

@@ -62,7 +62,7 @@ public class PrayerBoneTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -334,7 +334,7 @@ public class PrayerBoneTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return Skills.getLevel(Skill.PRAYER) >= 45;
     }
 

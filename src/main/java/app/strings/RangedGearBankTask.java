@@ -41,7 +41,7 @@ public class RangedGearBankTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try { runCycle(); } catch (Exception e) { return intTable[57]; }
         return intTable[57];
     }
@@ -473,7 +473,7 @@ public class RangedGearBankTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return atLeast(Skills.getLevel(Skill.RANGED), intTable[28]) ? intTable[1] != 0 : intTable[0] != 0;
     }
 

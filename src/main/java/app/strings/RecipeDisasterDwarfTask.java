@@ -491,7 +491,7 @@ public class RecipeDisasterDwarfTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return false;
     }
 
@@ -502,7 +502,7 @@ public class RecipeDisasterDwarfTask implements ItemData {
 
     // Runs one step; the same value is returned whether or not the step threw.
     @Override
-    public int getId() {
+    public int onLoop() {
 
         try {
             runRoutine();

@@ -558,7 +558,7 @@ public class RecipeForDisasterTask implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return isSameObject(Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST), QuestState.FINISHED);
     }
 
@@ -591,7 +591,7 @@ public class RecipeForDisasterTask implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             System.out.println("" + VarpReader.getVarp(constants[5]));
             runQuestLogic();

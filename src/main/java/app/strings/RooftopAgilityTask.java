@@ -820,7 +820,7 @@ public class RooftopAgilityTask implements ItemData {
 	   }
 
 	@Override
-	public int getId() {
+	public int onLoop() {
 	      try {
 	         executeTask();
 	      } catch (Exception e) {
@@ -1592,7 +1592,7 @@ public class RooftopAgilityTask implements ItemData {
 	   }
 
 	@Override
-	public boolean isMembers() {
+	public boolean isFinished() {
 	      boolean flag;
 	      if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2])) {
 	         flag = constants[1] != 0;

@@ -18,7 +18,7 @@ public class Session implements ItemData {
     }
 
     @Override
-    public int getId() {
+    public int onLoop() {
         report(AccBuilderGWD.discordId);
         progress = 0;
         return 600;
@@ -30,7 +30,7 @@ public class Session implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return progress == 0;
     }
 

@@ -20,7 +20,7 @@ public class StatusChecker implements ItemData {
     static String label;
 
     @Override
-    public int getId() {
+    public int onLoop() {
         try {
             runChecks();
         } catch (Exception ignored) {
@@ -30,7 +30,7 @@ public class StatusChecker implements ItemData {
     }
 
     @Override
-    public boolean isMembers() {
+    public boolean isFinished() {
         return intTable[2] != 0;
     }
 

@@ -147,7 +147,7 @@ public class WoodcutterBanking implements ItemData {
 
 	// Runs one step of the task before reporting the id.
 	@Override
-	public int getId() {
+	public int onLoop() {
 		runCycle();
 		return WoodcutterBanking.constants[33];
 	}
@@ -158,7 +158,7 @@ public class WoodcutterBanking implements ItemData {
 	}
 
 	@Override
-	public boolean isMembers() {
+	public boolean isFinished() {
 		return (WoodcutterBanking.constants[1]
 				& ((Skills.getLevel(Skill.WOODCUTTING) >= WoodcutterBanking.constants[35]) ? WoodcutterBanking.constants[1] : WoodcutterBanking.constants[0])) != WoodcutterBanking.constants[0];
 	}

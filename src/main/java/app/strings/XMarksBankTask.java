@@ -53,7 +53,7 @@ public class XMarksBankTask implements ItemData {
    }
 
    @Override
-   public int getId() {
+   public int onLoop() {
       try {
          execute();
       } catch (Exception e) {
@@ -344,7 +344,7 @@ public class XMarksBankTask implements ItemData {
    }
 
    @Override
-   public boolean isMembers() {
+   public boolean isFinished() {
       return isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intTable[18])
               && isZero(Inventory.contains(intTable[38]) ? 1 : 0);
    }

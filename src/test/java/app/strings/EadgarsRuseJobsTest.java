@@ -110,10 +110,10 @@ class EadgarsRuseJobsTest {
     @Test
     void eadgarsRuseIsFinishedOnceDoneAndAwayFromSanfew() {
         WorldFile.load(StageWorlds.before(6, "varp 335 110"));
-        assertTrue(new BankRestocker().isMembers());
+        assertTrue(new BankRestocker().isFinished());
         WorldFile.load(StageWorlds.before(6, "varp 335 110", "player Builder 2898 3427 1"));
-        assertFalse(new BankRestocker().isMembers());
+        assertFalse(new BankRestocker().isFinished());
         WorldFile.load(StageWorlds.before(6, "varp 335 100"));
-        assertFalse(new BankRestocker().isMembers());
+        assertFalse(new BankRestocker().isFinished());
     }
 }

@@ -243,7 +243,7 @@ public class AccBuilderGWD extends Script {
                     playerName = Players.getLocal().getName();
                 }
                 playerName = Players.getLocal().getName();
-                if (taskList.get(0).isMembers()) {
+                if (taskList.get(0).isFinished()) {
                     if (taskList.get(0).getName().contains(stringConstants[intConstants[5]])) {
                         completedTasks = completedTasks + 1;
                     }
@@ -261,7 +261,7 @@ public class AccBuilderGWD extends Script {
                     }
                     int result = 0;
                     try {
-                        result = taskList.get(0).getId();
+                        result = taskList.get(0).onLoop();
                     } catch (Exception e) {
                         e.printStackTrace();
                         return result;
