@@ -27,7 +27,7 @@ public final class StageWorlds {
     }
 
     /**
-     * The lines of a world at the Grand Exchange where stages 1 to stage - 1 (gap-map order) are finished,
+     * The lines of a world at the Grand Exchange where stages 1 to stage - 1 (IdleTask's order) are finished,
      * the tutorial settings are done, and the given lines follow (a later line for the same thing wins).
      */
     public static List<String> before(int stage, String... lines) {
