@@ -264,9 +264,9 @@ public class VarpReader {
     }
 
     public static boolean isFirstStepDone() {
-        if (isTrue((Integer) GameThread.invokeLater(() -> {
+        if (isTrue(GameThread.invokeLater(() -> {
             return Static.getClient().getVarbitValue(ints[36]);
-        })) && !isZero((Integer) GameThread.invokeLater(() -> {
+        })) && !isZero(GameThread.invokeLater(() -> {
             return Static.getClient().getVarbitValue(ints[38]);
         }))) {
             return ints[2] != 0;
@@ -344,9 +344,9 @@ public class VarpReader {
     }
 
     public static int getVarp(int varpId) {
-        return ((Integer) GameThread.invokeLater(() -> {
+        return GameThread.invokeLater(() -> {
             return Integer.valueOf(Static.getClient().getVarpValue(varpId));
-        })).intValue();
+        }).intValue();
     }
 
     // Decodes Base64 text and XORs it with the repeated key
