@@ -827,18 +827,15 @@ public class CraftingBot implements ItemData {
         requirements = new ArrayList<>();
         stage = 147;
         phase = 0;
-        {
-            String[] tmp = new String[8];
-            tmp[0] = stringTable[75];
-            tmp[1] = stringTable[76];
-            tmp[2] = stringTable[77];
-            tmp[3] = stringTable[78];
-            tmp[4] = stringTable[79];
-            tmp[5] = stringTable[80];
-            tmp[6] = stringTable[81];
-            tmp[7] = stringTable[82];
-            targetNames = tmp;
-        }
+        targetNames = new String[8];
+        targetNames[0] = stringTable[75];
+        targetNames[1] = stringTable[76];
+        targetNames[2] = stringTable[77];
+        targetNames[3] = stringTable[78];
+        targetNames[4] = stringTable[79];
+        targetNames[5] = stringTable[80];
+        targetNames[6] = stringTable[81];
+        targetNames[7] = stringTable[82];
         currentStatus = stringTable[83];
         lastStatus = currentStatus + "";
     }

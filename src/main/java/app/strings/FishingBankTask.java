@@ -424,22 +424,14 @@ public class FishingBankTask implements ItemData {
                 }
 
 
-                final int[] array2;
-                final int[] array = array2 = new int[constants[7]];
-                final int n = constants[2];
-                array2[n] = constants[8];
-                final int n2 = constants[1];
-                array2[n2] = constants[9];
-                final int n3 = constants[3];
-                array2[n3] = constants[10];
-                final int n4 = constants[5];
-                array2[n4] = constants[11];
-                final int n5 = constants[6];
-                array2[n5] = constants[12];
-                final int n6 = constants[13];
-                array2[n6] = constants[14];
-                final int n7 = constants[15];
-                array2[n7] = constants[16];
+                final int[] array = new int[constants[7]];
+                array[constants[2]] = constants[8];
+                array[constants[1]] = constants[9];
+                array[constants[3]] = constants[10];
+                array[constants[5]] = constants[11];
+                array[constants[6]] = constants[12];
+                array[constants[13]] = constants[14];
+                array[constants[15]] = constants[16];
 
                 if (isZero(VarpReader.allInBank(array) ? 1 : 0)) {
                   collectBankItems();
@@ -449,18 +441,12 @@ public class FishingBankTask implements ItemData {
                 }
 
                 final int[] array3 = new int[constants[15]];
-                final int n8 = constants[2];
-                array3[n8] = constants[8];
-                final int n9 = constants[1];
-                array3[n9] = constants[9];
-                final int n10 = constants[3];
-                array3[n10] = constants[10];
-                final int n11 = constants[5];
-                array3[n11] = constants[11];
-                final int n12 = constants[6];
-                array3[n12] = constants[12];
-                final int n13 = constants[13];
-                array3[n13] = constants[14];
+                array3[constants[2]] = constants[8];
+                array3[constants[1]] = constants[9];
+                array3[constants[3]] = constants[10];
+                array3[constants[5]] = constants[11];
+                array3[constants[6]] = constants[12];
+                array3[constants[13]] = constants[14];
                 if (isNonZero(VarpReader.allInBank(array3) ? 1 : 0)) {
                   BankActions.withdrawItem(constants[8], constants[0]);
                   BankActions.withdrawItem(constants[14], constants[0]);

@@ -59,15 +59,14 @@ public class GoblinDiplomacyBankTask implements ItemData {
     static {
         initIntConstants();
         initStrings();
-        String[] tmp = new String[ints[15]];
-        tmp[ints[0]] = strings[ints[64]];
-        tmp[ints[1]] = strings[ints[65]];
-        tmp[ints[3]] = strings[ints[66]];
-        tmp[ints[5]] = strings[ints[67]];
-        tmp[ints[6]] = strings[ints[68]];
-        tmp[ints[8]] = strings[ints[69]];
-        tmp[ints[10]] = strings[ints[70]];
-        dialogOptions = tmp;
+        dialogOptions = new String[ints[15]];
+        dialogOptions[ints[0]] = strings[ints[64]];
+        dialogOptions[ints[1]] = strings[ints[65]];
+        dialogOptions[ints[3]] = strings[ints[66]];
+        dialogOptions[ints[5]] = strings[ints[67]];
+        dialogOptions[ints[6]] = strings[ints[68]];
+        dialogOptions[ints[8]] = strings[ints[69]];
+        dialogOptions[ints[10]] = strings[ints[70]];
         missingItems = new ArrayList<>();
         goblinVillage = new WorldPoint(ints[71], ints[72], ints[0]);
         setupCount = ints[0];
