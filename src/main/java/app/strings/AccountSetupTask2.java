@@ -150,7 +150,7 @@ public class AccountSetupTask2 implements ItemData {
             if (hasRequiredItems() && VarpReader.getVarp(107) < 1) {
                 WorldArea perduBank = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC perdu = NPCs.getNearest(strings[7]);
-                if (perdu == null && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > 3 && !AccBuilderGWD.running) {
+                if (perdu == null && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > 3 && !AccBuilderGWD.stopRequested) {
                     AccBuilderGWD.statusMessage = strings[8];
                     if (walkAttempts < 1) {
                         VarpReader.closeBankAndDialog();

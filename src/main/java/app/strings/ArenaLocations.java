@@ -1484,7 +1484,7 @@ public class ArenaLocations implements ItemData {
                             && !isLessThan(Inventory.getFirst(stringConstants[intConstants[197]]).getQuantity(), intConstants[11])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[198]]) ? 1 : 0)
                             && isAtLeast(Inventory.getFirst(stringConstants[intConstants[199]]).getQuantity(), intConstants[11]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         TileObject target = TileObjects.getFirstAt(cellarTile, intConstants[200]);
                         Item chisel = Inventory.getFirst(stringConstants[intConstants[201]]);
                         chisel.useOn(target);
@@ -1521,7 +1521,7 @@ public class ArenaLocations implements ItemData {
                             && !isNotEqual(Inventory.getFirst(stringConstants[intConstants[216]]).getQuantity(), intConstants[7])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[217]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringConstants[intConstants[218]]).getQuantity(), intConstants[7]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(eastTile) ? 1 : 0)) {
                             Movement.walkTo(eastTile);
                             "".length();
@@ -1568,7 +1568,7 @@ public class ArenaLocations implements ItemData {
                             && !isNotEqual(Inventory.getFirst(stringConstants[intConstants[234]]).getQuantity(), intConstants[6])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[235]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringConstants[intConstants[236]]).getQuantity(), intConstants[6]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(coffinTile) ? 1 : 0)) {
                             Movement.walkTo(coffinTile);
                             "".length();
@@ -1612,7 +1612,7 @@ public class ArenaLocations implements ItemData {
                             && !isNotEqual(Inventory.getFirst(stringConstants[intConstants[252]]).getQuantity(), intConstants[5])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[8]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringConstants[intConstants[253]]).getQuantity(), intConstants[5]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(altarTile2) ? 1 : 0)) {
                             Movement.walkTo(altarTile2);
                             "".length();
@@ -1656,7 +1656,7 @@ public class ArenaLocations implements ItemData {
                             && !isNotEqual(Inventory.getFirst(stringConstants[intConstants[269]]).getQuantity(), intConstants[3])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[270]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringConstants[intConstants[271]]).getQuantity(), intConstants[3]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(ladderTile) ? 1 : 0)) {
                             Movement.walkTo(ladderTile);
                             "".length();
@@ -1707,7 +1707,7 @@ public class ArenaLocations implements ItemData {
                             && !isNotEqual(Inventory.getFirst(stringConstants[intConstants[290]]).getQuantity(), intConstants[1])
                             || isNonZero(Inventory.contains(stringConstants[intConstants[291]]) ? 1 : 0)
                             && isEqual(Inventory.getFirst(stringConstants[intConstants[292]]).getQuantity(), intConstants[1]))
-                            && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(eastSafeTile) ? 1 : 0)) {
                             Movement.walkTo(ArenaLocations.eastSafeTile);
                             "".length();

@@ -341,7 +341,7 @@ public class GrandExchangeTrader {
                         }
                         if (isZero(Worlds.inMembersWorld() ? 1 : 0)) {
                             System.out.println(strings[constants[8]]);
-                            AccBuilderGWD.running = constants[1] != 0;
+                            AccBuilderGWD.stopRequested = constants[1] != 0;
                             return;
                         }
                         if (isZero(GrandExchange.isOpen() ? 1 : 0)) {
@@ -455,7 +455,7 @@ public class GrandExchangeTrader {
                                     }
                                 }
                                 if (isZero(hasItemNamed(name) ? 1 : 0)) {
-                                    if (isNonZero(AccBuilderGWD.running ? 1 : 0)) {
+                                    if (isNonZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                                         break;
                                     }
                                     Time.sleepTicks(constants[4]);

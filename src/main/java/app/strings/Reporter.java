@@ -410,7 +410,7 @@ public class Reporter {
                             && atLeast(VarpReader.getVarp(constants[1]), constants[2])) {
                         while (lessThan(Vars.getBit(subVarbit), constants[27])
                                 && atLeast(VarpReader.getVarp(constants[1]), constants[2])
-                                && isZero(AccBuilderGWD.running ? constants[0] : constants[3])) {
+                                && isZero(AccBuilderGWD.stopRequested ? constants[0] : constants[3])) {
                             if (isTrue(Widgets.get(constants[28]).isEmpty() ? constants[0] : constants[3])) {
                                 AccBuilderGWD.statusMessage = stringTable[constants[29]];
                                 TileObjects.getNearest(new String[]{stringTable[constants[30]]})
@@ -1115,7 +1115,7 @@ public class Reporter {
                 }
 
                 while (isZero(AgilityHelper.busy ? constants[0] : constants[3])
-                        && isZero(AccBuilderGWD.running ? constants[0] : constants[3])) {
+                        && isZero(AccBuilderGWD.stopRequested ? constants[0] : constants[3])) {
                     if (isTrue(desiredTask.equalsIgnoreCase(stringTable[constants[129]]) ? constants[0] : constants[3])) {
                         AgilityHelper.runDialog(stringTable[constants[130]]);
                     }

@@ -200,7 +200,7 @@ public class VarpReader {
     // Talks to the nearest NPC, picks the matching dialog option, then uses the object until it is gone
     public static void completeNpcDialogue() {
         int optionChosen = ints[2];
-        while (isNonNull(TileObjects.getNearest(new String[]{strs[ints[73]]})) && isZero(AccBuilderGWD.running ? 1 : 0)) {
+        while (isNonNull(TileObjects.getNearest(new String[]{strs[ints[73]]})) && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strs[ints[74]];
             NPC npc = NPCs.getNearest(new String[]{strs[ints[75]]});
             if (isZero(optionChosen)) {

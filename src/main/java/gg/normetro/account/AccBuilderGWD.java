@@ -180,7 +180,7 @@ public class AccBuilderGWD extends Script {
     public BuilderConfig provideBuilderConfig(ConfigManager configManager) {
         return configManager.getConfig(BuilderConfig.class);
     }
-    public static boolean running;
+    public static boolean stopRequested;
     public AccBuilderGWD() {
         defaultText = stringConstants[intConstants[4]];
     }
@@ -191,10 +191,10 @@ public class AccBuilderGWD extends Script {
                 scriptOn = config.turnScriptOnOff();
                 if (scriptOn) {
                     // Turn the script on
-                    AccBuilderGWD.running = false;
+                    AccBuilderGWD.stopRequested = false;
                 } else {
                     // Turn the script off
-                    AccBuilderGWD.running = true;
+                    AccBuilderGWD.stopRequested = true;
                 }
             }
             if (event.getKey().contains(stringConstants[intConstants[18]])) {
@@ -220,7 +220,7 @@ public class AccBuilderGWD extends Script {
     @Override
     public void onStart(String... args) {
         SquirePlugin.setGlobalMouseRecordings();
-        running = false;
+        stopRequested = false;
         System.out.print(stringConstants[intConstants[13]]);
         overlayManager.add(infoBox);
         taskList.clear();
@@ -254,7 +254,7 @@ public class AccBuilderGWD extends Script {
                 }
 
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (VarpReader.isFirstStepDone() && !running && VarpReader.getVarp(281) == 1000 && !Dialog.isOpen()) {
+                    while (VarpReader.isFirstStepDone() && !stopRequested && VarpReader.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         statusMessage = stringConstants[intConstants[9]];
                         VarpReader.clearPopups();
                         Time.sleepTicks(1);
@@ -285,18 +285,18 @@ public class AccBuilderGWD extends Script {
     public void onChatMessage(ChatMessage event) {
         if (event.getMessage().contains(stringConstants[intConstants[35]])) {
             System.out.println(stringConstants[intConstants[36]]);
-            running = true;
+            stopRequested = true;
         }
 
         if (event.getMessage().contains(stringConstants[intConstants[37]])) {
             System.out.println(stringConstants[intConstants[38]]);
             if (Game.getWildyLevel() == 0 &&
                     !Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[53]]))) {
-                running = true;
+                stopRequested = true;
                 System.out.println(stringConstants[intConstants[39]]);
             }
             if (Game.getWildyLevel() > 0 || Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[52]]))) {
-                running = false;
+                stopRequested = false;
                 System.out.println(stringConstants[intConstants[40]]);
             }
         }
@@ -327,7 +327,7 @@ public class AccBuilderGWD extends Script {
         // Remove the overlay
         overlayManager.remove(infoBox);
 
-        running = true;
+        stopRequested = true;
         tasks = new ItemData[0];
         loginStep = 0;
         completedTasks = 0;
@@ -485,7 +485,7 @@ public class AccBuilderGWD extends Script {
         initStringConstants();
         taskList = new ArrayList<>();
         initTime = System.currentTimeMillis();
-        running = intConstants[4] != 0;
+        stopRequested = intConstants[4] != 0;
         startTime = System.currentTimeMillis();
         statusLabel = stringConstants[intConstants[62]];
         worldPointCounts = new HashMap<>();

@@ -40,12 +40,12 @@ class PluginJobsTest {
         assertEquals(1, tasks.size());
         assertEquals("app.strings.IdleTask", tasks.get(0).getClass().getName());
         assertEquals(1, run.overlays.getOverlays().size());
-        assertEquals(false, run.get(PLUGIN, "running"));
+        assertEquals(false, run.get(PLUGIN, "stopRequested"));
         assertEquals(1, run.get(PLUGIN, "loginStep"));
 
         run.shutDown();
         assertTrue(run.overlays.getOverlays().isEmpty());
-        assertEquals(true, run.get(PLUGIN, "running"));
+        assertEquals(true, run.get(PLUGIN, "stopRequested"));
         assertEquals(0, run.get(PLUGIN, "loginStep"));
         assertEquals(0, run.get(PLUGIN, "completedTasks"));
     }
@@ -112,7 +112,7 @@ class PluginJobsTest {
     @Test
     void chatReactionsStopAtTheirHiddenText() throws Exception {
         Start.Run run = run("loggedout", "at 2 chat Oh dear, you are dead!");
-        assertEquals(false, run.get(PLUGIN, "running"));
+        assertEquals(false, run.get(PLUGIN, "stopRequested"));
         assertEquals(1, run.errors.size());
         assertTrue(run.errors.get(0) instanceof NullPointerException);
     }
@@ -130,7 +130,7 @@ class PluginJobsTest {
     void configChangesStopAtTheHiddenGroupName() throws Exception {
         Start.Run run = run("loggedout", "config turnScriptOnOff false", "config get70Agility true",
                 "at 2 config accountbuilder turnScriptOnOff");
-        assertEquals(false, run.get(PLUGIN, "running"));
+        assertEquals(false, run.get(PLUGIN, "stopRequested"));
         assertEquals(true, run.get(PLUGIN, "agilityEnabled"));
     }
 
