@@ -127,7 +127,6 @@ public class AccountBuilderTask implements ItemData {
             secondNames[intConstants[1]] = stringConstants[intConstants[168]];
             if (isPositive(Inventory.getCount(secondNames))) {
                 result = intConstants[0];
-                "".length();
                 if ("  ".length() <= 0) {
                     return ((0x7d ^ 0x6f) & ~(0x6b ^ 0x79) & 1) != 0;
                 }
@@ -170,7 +169,6 @@ public class AccountBuilderTask implements ItemData {
         } catch (Exception e) {
             return intConstants[135];
         }
-        "".length();
         if (((0x28 ^ 0x2e) & ~(0x3f ^ 0x39)) != ((0x38 ^ 0x1f) & ~(0x4c ^ 0x6b))) {
             return (0x7b ^ 0x1a) & ~(0xed ^ 0x8c);
         }
@@ -427,7 +425,6 @@ public class AccountBuilderTask implements ItemData {
                         }
                     }
                     result = intConstants[0];
-                    "".length();
                     if (-" ".length() > 0) {
                         return ((0x73 ^ 0x48) & ~(2 ^ 0x39) & 1) != 0;
                     }
@@ -453,7 +450,6 @@ public class AccountBuilderTask implements ItemData {
         int result;
         if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[145])) {
             result = intConstants[0];
-            "".length();
             if (-"   ".length() > 0) {
                 return ((0x16 ^ 0x4c) & ~(0xf ^ 0x55) & 1) != 0;
             }
@@ -473,35 +469,30 @@ public class AccountBuilderTask implements ItemData {
         if (isZero(Bank.contains(weaponIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[20], intConstants[0], intConstants[169]);
             bankTasks.add(task);
-            "".length();
         }
         int[] potionIds = new int[intConstants[0]];
         potionIds[intConstants[1]] = intConstants[18];
         if (isZero(Bank.contains(potionIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[18], intConstants[0], intConstants[170]);
             bankTasks.add(task);
-            "".length();
         }
         int[] teleportIds = new int[intConstants[0]];
         teleportIds[intConstants[1]] = intConstants[14];
         if (isZero(Bank.contains(teleportIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[14], intConstants[10], VarpReader.randomInRange(intConstants[171], intConstants[172]));
             bankTasks.add(task);
-            "".length();
         }
         int[] fungusIds = new int[intConstants[0]];
         fungusIds[intConstants[1]] = intConstants[16];
         if (isZero(Bank.contains(fungusIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[16], intConstants[11], intConstants[173]);
             bankTasks.add(task);
-            "".length();
         }
         int[] staminaIds = new int[intConstants[0]];
         staminaIds[intConstants[1]] = intConstants[17];
         if (isZero(Bank.contains(staminaIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[17], intConstants[5], DialogConfig.widgetChildA);
             bankTasks.add(task);
-            "".length();
         }
         int[] foodIds = new int[intConstants[0]];
         foodIds[intConstants[1]] = intConstants[9];
@@ -520,26 +511,22 @@ public class AccountBuilderTask implements ItemData {
             }
             IntTriple task = new IntTriple(intConstants[9], intConstants[61], intConstants[174]);
             bankTasks.add(task);
-            "".length();
         }
         int[] sickleIds = new int[intConstants[0]];
         sickleIds[intConstants[1]] = intConstants[15];
         if (isZero(Bank.contains(sickleIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[15], intConstants[0], intConstants[169]);
             bankTasks.add(task);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[179]])) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[175], intConstants[5], intConstants[176]);
             bankTasks.add(task);
-            "".length();
         }
         int[] cityTeleportIds = new int[intConstants[0]];
         cityTeleportIds[intConstants[1]] = intConstants[13];
         if (isZero(Bank.contains(cityTeleportIds) ? 1 : 0)) {
             IntTriple task = new IntTriple(intConstants[13], intConstants[71], intConstants[177]);
             bankTasks.add(task);
-            "".length();
         }
     }
 
@@ -547,26 +534,21 @@ public class AccountBuilderTask implements ItemData {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[162]];
             Movement.walkTo(bankTile);
-            "".length();
             Time.sleepTicks(intConstants[0]);
-            "".length();
             if (isNonZero(Players.getLocal().getWorldLocation()
                     .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
                 VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                 Time.sleepTicks(intConstants[8]);
-                "".length();
             }
             Widget firstWidget = Widgets.get(intConstants[40], intConstants[30]);
             if (isNotNull(firstWidget)) {
                 Mouse.click(firstWidget.getClickPoint().getX(), firstWidget.getClickPoint().getY(), intConstants[0] != 0);
                 Time.sleepTicks(intConstants[11]);
-                "".length();
             }
             Widget secondWidget = Widgets.get(intConstants[40], intConstants[41]);
             if (isNotNull(secondWidget)) {
                 Mouse.click(secondWidget.getClickPoint().getX(), secondWidget.getClickPoint().getY(), intConstants[0] != 0);
                 Time.sleepTicks(intConstants[11]);
-                "".length();
             }
         }
     }
@@ -774,10 +756,8 @@ public class AccountBuilderTask implements ItemData {
         while (isLess(i, length)) {
             char c = chars[i];
             builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
             if ("   ".length() < 0) {
                 return null;
             }
@@ -814,19 +794,16 @@ public class AccountBuilderTask implements ItemData {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[7]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[7]);
-                            "".length();
                         }
                         int[] foodIds = new int[intConstants[0]];
                         foodIds[intConstants[1]] = intConstants[9];
@@ -877,7 +854,6 @@ public class AccountBuilderTask implements ItemData {
             if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
                 Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             int[] eatableIds = new int[intConstants[0]];
             eatableIds[intConstants[1]] = intConstants[9];
@@ -886,7 +862,6 @@ public class AccountBuilderTask implements ItemData {
                 eatIds[intConstants[1]] = intConstants[9];
                 Inventory.getFirst(eatIds).interact(stringConstants[intConstants[12]]);
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             WorldPoint firstTile = new WorldPoint(intConstants[23], intConstants[24], intConstants[1]);
             WorldPoint secondTile = new WorldPoint(intConstants[25], intConstants[24], intConstants[1]);
@@ -900,7 +875,6 @@ public class AccountBuilderTask implements ItemData {
                 objectNames[intConstants[1]] = stringConstants[intConstants[21]];
                 TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[28]]);
                 Time.sleepTicks(intConstants[29]);
-                "".length();
             }
             if (isAtLeast(VarpReader.getVarp(intConstants[4]), intConstants[5]) && isLess(VarpReader.getVarp(intConstants[4]), intConstants[30])
                     && isNonZero(hasRequiredGear() ? 1 : 0)) {
@@ -914,7 +888,6 @@ public class AccountBuilderTask implements ItemData {
                         tabletIds[intConstants[1]] = intConstants[14];
                         Inventory.getFirst(tabletIds).interact(stringConstants[intConstants[10]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(rangeTile), intConstants[31])) {
@@ -929,35 +902,29 @@ public class AccountBuilderTask implements ItemData {
                                 .equals(new WorldPoint(intConstants[37], intConstants[36], intConstants[1])) ? 1 : 0)) {
                             VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         Widget firstWidget = Widgets.get(intConstants[40], intConstants[30]);
                         if (isNotNull(firstWidget)) {
                             Mouse.click(firstWidget.getClickPoint().getX(), firstWidget.getClickPoint().getY(), intConstants[0] != 0);
                             Time.sleepTicks(intConstants[11]);
-                            "".length();
                         }
                         Widget secondWidget = Widgets.get(intConstants[40], intConstants[41]);
                         if (isNotNull(secondWidget)) {
                             Mouse.click(secondWidget.getClickPoint().getX(), secondWidget.getClickPoint().getY(),
                                     intConstants[0] != 0);
                             Time.sleepTicks(intConstants[11]);
-                            "".length();
                         }
                         WorldPoint crossingTile = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(crossingTile) ? 1 : 0)) {
                             VarpReader.walkToPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
                             Time.sleepTicks(VarpReader.randomInRange(intConstants[5], intConstants[28]));
-                            "".length();
                         }
                         if (isZero(Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)
                                 && isZero(Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(intConstants[37], intConstants[36], intConstants[1])) ? 1 : 0)) {
                             Movement.walkTo(bankTile);
-                            "".length();
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
@@ -975,7 +942,6 @@ public class AccountBuilderTask implements ItemData {
                                 if (isNull(TileItems.getNearest(blockingItemNames))) {
                                     nearestItem.interact(stringConstants[intConstants[49]]);
                                     Time.sleepTicks(intConstants[7]);
-                                    "".length();
                                 }
                             }
                             String[] pickupNames = new String[intConstants[0]];
@@ -984,7 +950,6 @@ public class AccountBuilderTask implements ItemData {
                             if (isNotNull(pickupItem)) {
                                 pickupItem.interact(stringConstants[intConstants[50]]);
                                 Time.sleepTicks(intConstants[0]);
-                                "".length();
                             }
                         }
                         String[] carriedNames = new String[intConstants[0]];
@@ -997,7 +962,6 @@ public class AccountBuilderTask implements ItemData {
                                 objectNames[intConstants[1]] = stringConstants[intConstants[52]];
                                 TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[53]]);
                                 Time.sleepTicks(intConstants[7]);
-                                "".length();
                             }
                         }
                         String[] npcNames = new String[intConstants[0]];
@@ -1007,7 +971,6 @@ public class AccountBuilderTask implements ItemData {
                             objectNames[intConstants[1]] = stringConstants[intConstants[55]];
                             TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[56]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         String[] talkNpcNames = new String[intConstants[0]];
                         talkNpcNames[intConstants[1]] = stringConstants[intConstants[57]];
@@ -1043,7 +1006,6 @@ public class AccountBuilderTask implements ItemData {
                             objectNames[intConstants[1]] = stringConstants[intConstants[63]];
                             TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[64]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         String[] talkNpcNames = new String[intConstants[0]];
                         talkNpcNames[intConstants[1]] = stringConstants[intConstants[65]];
@@ -1056,7 +1018,6 @@ public class AccountBuilderTask implements ItemData {
                                 targetNames[intConstants[1]] = stringConstants[intConstants[67]];
                                 item.useOn(NPCs.getNearest(targetNames));
                                 Time.sleepTicks(intConstants[11]);
-                                "".length();
                                 useCount += intConstants[0];
                             }
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1067,7 +1028,6 @@ public class AccountBuilderTask implements ItemData {
                                 targetNames[intConstants[1]] = stringConstants[intConstants[69]];
                                 item.useOn(NPCs.getNearest(targetNames));
                                 Time.sleepTicks(intConstants[11]);
-                                "".length();
                             }
                             DialogHandler.advanceDialog(dialogOptions);
                         }
@@ -1082,7 +1042,6 @@ public class AccountBuilderTask implements ItemData {
                     objectNames[intConstants[1]] = stringConstants[intConstants[71]];
                     TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[72]]);
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     String[] useItemNames = new String[intConstants[0]];
@@ -1102,7 +1061,6 @@ public class AccountBuilderTask implements ItemData {
                     objectNames[intConstants[1]] = stringConstants[intConstants[76]];
                     TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[77]]);
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
                 talkNpcNames[intConstants[1]] = stringConstants[intConstants[78]];
@@ -1121,16 +1079,13 @@ public class AccountBuilderTask implements ItemData {
                         tabletIds[intConstants[1]] = intConstants[14];
                         Inventory.getFirst(tabletIds).interact(stringConstants[intConstants[22]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(waitTile), intConstants[12])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[81]];
                     Movement.walkTo(waitTile);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 String[] objectNames = new String[intConstants[0]];
                 objectNames[intConstants[1]] = stringConstants[intConstants[82]];
@@ -1139,7 +1094,6 @@ public class AccountBuilderTask implements ItemData {
                     interactNames[intConstants[1]] = stringConstants[intConstants[83]];
                     TileObjects.getNearest(interactNames).interact(stringConstants[intConstants[84]]);
                     Time.sleepTicks(intConstants[11]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waitTile), intConstants[29])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[85]];
@@ -1157,27 +1111,22 @@ public class AccountBuilderTask implements ItemData {
                         tabletIds[intConstants[1]] = intConstants[14];
                         Inventory.getFirst(tabletIds).interact(stringConstants[intConstants[88]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
                 if (isZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(waitTile), intConstants[12])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[89]];
                     Movement.walkTo(doorTile);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                     Widget firstWidget = Widgets.get(intConstants[40], intConstants[30]);
                     if (isNotNull(firstWidget)) {
                         Mouse.click(firstWidget.getClickPoint().getX(), firstWidget.getClickPoint().getY(), intConstants[0] != 0);
                         Time.sleepTicks(intConstants[11]);
-                        "".length();
                     }
                     Widget secondWidget = Widgets.get(intConstants[40], intConstants[41]);
                     if (isNotNull(secondWidget)) {
                         Mouse.click(secondWidget.getClickPoint().getX(), secondWidget.getClickPoint().getY(), intConstants[0] != 0);
                         Time.sleepTicks(intConstants[11]);
-                        "".length();
                     }
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
@@ -1188,7 +1137,6 @@ public class AccountBuilderTask implements ItemData {
                         useItemIds[intConstants[1]] = intConstants[90];
                         Inventory.getFirst(useItemIds).interact(stringConstants[intConstants[3]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
             }
@@ -1199,7 +1147,6 @@ public class AccountBuilderTask implements ItemData {
                 if (isNotNull(nearestObject)) {
                     nearestObject.interact(stringConstants[intConstants[92]]);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
                 String[] groundItemNames = new String[intConstants[0]];
                 groundItemNames[intConstants[1]] = stringConstants[intConstants[93]];
@@ -1207,39 +1154,32 @@ public class AccountBuilderTask implements ItemData {
                 if (isNotNull(nearestItem)) {
                     nearestItem.interact(stringConstants[intConstants[94]]);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
             }
             if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[95]];
                     Movement.walkTo(bankTile);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                     WorldPoint crossingTile = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(crossingTile) ? 1 : 0)) {
                         VarpReader.walkToPoint(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
                         Time.sleepTicks(VarpReader.randomInRange(intConstants[5], intConstants[28]));
-                        "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
                         VarpReader.walkToPoint(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     Widget firstWidget = Widgets.get(intConstants[40], intConstants[30]);
                     if (isNotNull(firstWidget)) {
                         Mouse.click(firstWidget.getClickPoint().getX(), firstWidget.getClickPoint().getY(), intConstants[0] != 0);
                         Time.sleepTicks(intConstants[11]);
-                        "".length();
                     }
                     Widget secondWidget = Widgets.get(intConstants[40], intConstants[41]);
                     if (isNotNull(secondWidget)) {
                         Mouse.click(secondWidget.getClickPoint().getX(), secondWidget.getClickPoint().getY(), intConstants[0] != 0);
                         Time.sleepTicks(intConstants[11]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[8])) {
@@ -1250,7 +1190,6 @@ public class AccountBuilderTask implements ItemData {
                         objectNames[intConstants[1]] = stringConstants[intConstants[97]];
                         TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[98]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     String[] talkNpcNames = new String[intConstants[0]];
                     talkNpcNames[intConstants[1]] = stringConstants[intConstants[99]];
@@ -1274,7 +1213,6 @@ public class AccountBuilderTask implements ItemData {
                         objectIds[intConstants[1]] = intConstants[105];
                         item.useOn(TileObjects.getNearest(objectIds));
                         Time.sleepTicks(intConstants[11]);
-                        "".length();
                     }
                 }
                 String[] secondItemNames = new String[intConstants[0]];
@@ -1287,7 +1225,6 @@ public class AccountBuilderTask implements ItemData {
                     objectIds[intConstants[1]] = intConstants[108];
                     item.useOn(TileObjects.getNearest(objectIds));
                     Time.sleepTicks(intConstants[11]);
-                    "".length();
                 }
                 String[] thirdItemNames = new String[intConstants[0]];
                 thirdItemNames[intConstants[1]] = stringConstants[intConstants[109]];
@@ -1300,9 +1237,7 @@ public class AccountBuilderTask implements ItemData {
                         WorldPoint worldLocation = TileObjects.getNearest(objectIds).getWorldLocation();
                         if (isZero(Players.getLocal().getWorldLocation().equals(worldLocation) ? 1 : 0)) {
                             Movement.walkTo(worldLocation);
-                            "".length();
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(worldLocation) ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[112]];
@@ -1317,7 +1252,6 @@ public class AccountBuilderTask implements ItemData {
                 objectNames[intConstants[1]] = stringConstants[intConstants[114]];
                 TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[115]]);
                 Time.sleepTicks(intConstants[8]);
-                "".length();
             }
             if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[95])) {
                 String[] npcNames = new String[intConstants[0]];
@@ -1327,7 +1261,6 @@ public class AccountBuilderTask implements ItemData {
                     objectIds[intConstants[1]] = intConstants[117];
                     TileObjects.getNearest(objectIds).interact(stringConstants[intConstants[118]]);
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
                 talkNpcNames[intConstants[1]] = stringConstants[intConstants[119]];
@@ -1346,7 +1279,6 @@ public class AccountBuilderTask implements ItemData {
                         objectIds[intConstants[1]] = intConstants[117];
                         TileObjects.getNearest(objectIds).interact(stringConstants[intConstants[123]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
@@ -1379,7 +1311,6 @@ public class AccountBuilderTask implements ItemData {
                             tabletIds[intConstants[1]] = intConstants[14];
                             Inventory.getFirst(tabletIds).interact(stringConstants[intConstants[131]]);
                             Time.sleepTicks(intConstants[7]);
-                            "".length();
                         }
                     }
                 }
@@ -1390,21 +1321,17 @@ public class AccountBuilderTask implements ItemData {
                     if (isNull(TileObjects.getNearest(blockingNames))) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[133]];
                         Movement.walkTo(doorTile);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                         Widget firstWidget = Widgets.get(intConstants[40], intConstants[30]);
                         if (isNotNull(firstWidget)) {
                             Mouse.click(firstWidget.getClickPoint().getX(), firstWidget.getClickPoint().getY(), intConstants[0] != 0);
                             Time.sleepTicks(intConstants[11]);
-                            "".length();
                         }
                         Widget secondWidget = Widgets.get(intConstants[40], intConstants[41]);
                         if (isNotNull(secondWidget)) {
                             Mouse.click(secondWidget.getClickPoint().getX(), secondWidget.getClickPoint().getY(),
                                     intConstants[0] != 0);
                             Time.sleepTicks(intConstants[11]);
-                            "".length();
                         }
                     }
                 }
@@ -1416,7 +1343,6 @@ public class AccountBuilderTask implements ItemData {
                         useItemIds[intConstants[1]] = intConstants[134];
                         Inventory.getFirst(useItemIds).interact(stringConstants[intConstants[135]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
                 String[] interactObjectNames = new String[intConstants[0]];
@@ -1425,7 +1351,6 @@ public class AccountBuilderTask implements ItemData {
                 if (isNotNull(nearestObject)) {
                     nearestObject.interact(stringConstants[intConstants[137]]);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
                 String[] groundItemNames = new String[intConstants[0]];
                 groundItemNames[intConstants[1]] = stringConstants[intConstants[138]];
@@ -1433,7 +1358,6 @@ public class AccountBuilderTask implements ItemData {
                 if (isNotNull(nearestItem)) {
                     nearestItem.interact(stringConstants[intConstants[139]]);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
                 String[] requiredNames = new String[intConstants[0]];
                 requiredNames[intConstants[1]] = stringConstants[intConstants[140]];
@@ -1446,7 +1370,6 @@ public class AccountBuilderTask implements ItemData {
                         useItemNames[intConstants[1]] = stringConstants[intConstants[142]];
                         Inventory.getFirst(useItemNames).interact(stringConstants[intConstants[143]]);
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
             }
@@ -1485,7 +1408,6 @@ public class AccountBuilderTask implements ItemData {
                     targetNames[intConstants[1]] = stringConstants[intConstants[149]];
                     item.useOn(NPCs.getNearest(targetNames));
                     Time.sleepTicks(intConstants[32]);
-                    "".length();
                 }
                 if (isNotNull(npc)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[150]];
@@ -1497,7 +1419,6 @@ public class AccountBuilderTask implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[151]];
                     npc.interact(stringConstants[intConstants[152]]);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                 }
             }
             if (isEqual(VarpReader.getVarp(intConstants[4]), intConstants[140])) {
@@ -1513,7 +1434,6 @@ public class AccountBuilderTask implements ItemData {
                     objectNames[intConstants[1]] = stringConstants[intConstants[153]];
                     TileObjects.getNearest(objectNames).interact(stringConstants[intConstants[154]]);
                     Time.sleepTicks(intConstants[8]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[29])) {
                     if (isLess(reportCount, intConstants[0])) {
@@ -1533,7 +1453,6 @@ public class AccountBuilderTask implements ItemData {
                             objectIds[intConstants[1]] = intConstants[117];
                             TileObjects.getNearest(objectIds).interact(stringConstants[intConstants[157]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                     }
                     String[] talkNpcNames = new String[intConstants[0]];

@@ -1453,7 +1453,6 @@ public class AnimalMagnetismBot implements ItemData {
         int n = constants[1];
         for (final char c : s3.toCharArray()) {
             sb.append((char) (c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
         }
         return String.valueOf(sb);

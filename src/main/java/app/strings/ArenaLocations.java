@@ -825,7 +825,6 @@ public class ArenaLocations implements ItemData {
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
                 Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
-                "".length();
             }
             if (!isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[4])
                     || isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -836,7 +835,6 @@ public class ArenaLocations implements ItemData {
                     names[intConstants[0]] = stringConstants[intConstants[6]];
                     Inventory.getFirst(names).interact(stringConstants[intConstants[7]]);
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
             }
             if (isLessThan(VarpReader.getVarp(intConstants[8]), intConstants[9])) {
@@ -854,19 +852,16 @@ public class ArenaLocations implements ItemData {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[9]];
                             BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intConstants[12]);
-                            "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[13]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intConstants[5]);
-                                "".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[3]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(intConstants[14]) ? 1 : 0)
                                     && !isAtLeast(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[11])) {
@@ -947,7 +942,6 @@ public class ArenaLocations implements ItemData {
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             Bank.close();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLessThan(phase, intConstants[1])) {
@@ -955,16 +949,13 @@ public class ArenaLocations implements ItemData {
                                         && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
                                     Inventory.getFirst(ItemIds.lookupTable10).interact(stringConstants[intConstants[26]]);
                                     Time.sleepTicks(intConstants[1]);
-                                    "".length();
                                 }
                                 VarpReader.closeBankAndDialog();
                                 phase += intConstants[1];
                             }
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[27]];
                             Movement.walkTo(bankTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[7])) {
@@ -977,7 +968,6 @@ public class ArenaLocations implements ItemData {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
                     Movement.walkTo(guardTile);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
@@ -988,9 +978,7 @@ public class ArenaLocations implements ItemData {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[30]];
                     Movement.walkTo(exitTile);
-                    "".length();
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), intConstants[6])) {
                     TileObject nearbyDoor = TileObjects.getNearest(intConstants[31]);
@@ -1001,7 +989,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(nearbyDoor)) {
                             nearbyDoor.interact(stringConstants[intConstants[34]]);
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                     }
                 }
@@ -1015,7 +1002,6 @@ public class ArenaLocations implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
                     key.interact(stringConstants[intConstants[39]]);
                     Time.sleepTicks(intConstants[3]);
-                    "".length();
                 }
             }
             if (isEqual(VarpReader.getVarp(intConstants[10]), intConstants[5])) {
@@ -1031,7 +1017,6 @@ public class ArenaLocations implements ItemData {
                                 && isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
                             Equipment.getFirst(item -> item.getName().contains(stringConstants[intConstants[331]])).interact(stringConstants[intConstants[44]]);
                             Time.sleepTicks(intConstants[6]);
-                            "".length();
                         }
                     }
                 }
@@ -1043,13 +1028,10 @@ public class ArenaLocations implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[45]];
                     if (isZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(craftStartTile);
-                        "".length();
                     }
                     if (isNonZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Walker.stepAlong(List.of(corners));
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[5])) {
@@ -1062,7 +1044,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(gateDoor)) {
                             gateDoor.interact(stringConstants[intConstants[48]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                     }
                 }
@@ -1072,7 +1053,6 @@ public class ArenaLocations implements ItemData {
                         && isLessThan(Inventory.getCount(intConstants[41]), intConstants[1])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[50]];
                     Movement.walkTo(pitTile);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pitTile), intConstants[5])) {
                     TileObject pit = TileObjects.getNearest(intConstants[49]);
@@ -1083,7 +1063,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(pit)) {
                             pit.interact(stringConstants[intConstants[52]]);
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                     }
                 }
@@ -1094,7 +1073,6 @@ public class ArenaLocations implements ItemData {
                         && isLessThan(Inventory.getCount(intConstants[41]), intConstants[1])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[54]];
                     Movement.walkTo(fountainTile);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fountainTile), intConstants[3])
                         && isPositive(Inventory.getCount(intConstants[40]))
@@ -1108,7 +1086,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(usedItem)) {
                             usedItem.useOn(fountain);
                             Time.sleep(1L);
-                            "".length();
                         }
                     }
                 }
@@ -1127,18 +1104,13 @@ public class ArenaLocations implements ItemData {
                                 && isZero(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[329]])) ? 1 : 0)) {
                             Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[328]])).interact(stringConstants[intConstants[61]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         Movement.walkTo(bankTile);
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                     if (isNonZero(craftArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(centerTile);
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                 }
                 if (isPositive(Inventory.getCount(intConstants[41]))
@@ -1152,7 +1124,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(enchanter)) {
                             bracelet.useOn(enchanter);
                             Time.sleepUntil(() -> isNotNull(TileObjects.getNearest(stringConstants[intConstants[327]])), intConstants[66]);
-                            "".length();
                         }
                     }
                 }
@@ -1163,20 +1134,17 @@ public class ArenaLocations implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[2]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(craftTile), intConstants[6])) {
                         Movement.walkTo(craftTile);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(craftTile), intConstants[6])) {
                         TileObject furnace = TileObjects.getNearest(intConstants[70]);
                         if (isNotNull(furnace)) {
                             furnace.interact(stringConstants[intConstants[71]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         TileObject gold = TileObjects.getNearest(intConstants[72]);
                         if (isNotNull(gold)) {
                             gold.interact(stringConstants[intConstants[73]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                 }
@@ -1190,20 +1158,17 @@ public class ArenaLocations implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[77]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(craftTile), intConstants[6])) {
                         Movement.walkTo(craftTile);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(craftTile), intConstants[6])) {
                         TileObject furnace = TileObjects.getNearest(intConstants[70]);
                         if (isNotNull(furnace)) {
                             furnace.interact(stringConstants[intConstants[78]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         TileObject gold = TileObjects.getNearest(intConstants[72]);
                         if (isNotNull(gold)) {
                             gold.interact(stringConstants[intConstants[79]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                 }
@@ -1215,16 +1180,13 @@ public class ArenaLocations implements ItemData {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile2), intConstants[5])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[84]];
                         Movement.walkTo(bankTile2);
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile2), intConstants[5])) {
                         TileObject bank = TileObjects.getNearest(intConstants[81]);
                         if (isNotNull(bank)) {
                             bank.interact(stringConstants[intConstants[85]]);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                     }
                 }
@@ -1240,11 +1202,9 @@ public class ArenaLocations implements ItemData {
                             && isNonZero(Inventory.contains(ItemIds.lookupTable3) ? 1 : 0)) {
                         Inventory.getFirst(ItemIds.lookupTable3).interact(stringConstants[intConstants[91]]);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                     if (isNonZero(Equipment.contains(ItemIds.lookupTable3) ? 1 : 0)) {
                         Movement.walkTo(northWestTile);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(northWestTile), intConstants[30])
@@ -1256,7 +1216,6 @@ public class ArenaLocations implements ItemData {
                         && isPositive(Inventory.getCount(stringConstants[intConstants[96]]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northWestTile), intConstants[6])) {
                         Movement.walkTo(northWestTile);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(northWestTile), intConstants[6])) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -1278,7 +1237,6 @@ public class ArenaLocations implements ItemData {
                                 int amount = intConstants[11] - Inventory.getFirst(stringConstants[intConstants[105]]).getQuantity();
                                 Bank.withdraw(itemName, amount, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[9]);
-                                "".length();
                             }
                             if (isZero(Inventory.contains(stringConstants[intConstants[106]]) ? 1 : 0)) {
                                 BankActions.withdrawItem(intConstants[16], intConstants[11]);
@@ -1289,7 +1247,6 @@ public class ArenaLocations implements ItemData {
                                 int amount = intConstants[11] - Inventory.getFirst(stringConstants[intConstants[110]]).getQuantity();
                                 Bank.withdraw(itemName, amount, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[9]);
-                                "".length();
                             }
                             if (isZero(Inventory.contains(stringConstants[intConstants[111]]) ? 1 : 0)) {
                                 BankActions.withdrawItem(intConstants[14], intConstants[11]);
@@ -1300,7 +1257,6 @@ public class ArenaLocations implements ItemData {
                                 int amount = intConstants[11] - Inventory.getFirst(stringConstants[intConstants[115]]).getQuantity();
                                 Bank.withdraw(itemName, amount, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[9]);
-                                "".length();
                             }
                         }
                     }
@@ -1322,7 +1278,6 @@ public class ArenaLocations implements ItemData {
                             Dialog.close();
                         }
                         Movement.walkTo(southEastTile);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[7])
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(doorTile2), intConstants[6])) {
@@ -1332,7 +1287,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(usedItem) && isNotNull(guard)) {
                             usedItem.useOn(guard);
                             Time.sleepUntil(() -> isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile2), intConstants[6]), intConstants[128]);
-                            "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorTile2), intConstants[6])) {
@@ -1342,7 +1296,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(usedItem) && isNotNull(gateOpen)) {
                             usedItem.useOn(gateOpen);
                             Time.sleepTicks(intConstants[7]);
-                            "".length();
                         }
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(pillarTile) ? 1 : 0)) {
@@ -1351,7 +1304,6 @@ public class ArenaLocations implements ItemData {
                         if (isNotNull(pillar)) {
                             pillar.interact(stringConstants[intConstants[134]]);
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                     }
                 }
@@ -1371,14 +1323,12 @@ public class ArenaLocations implements ItemData {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[144]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southEastTile), intConstants[3])) {
                         Movement.walkTo(southEastTile);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southEastTile), intConstants[3])) {
                         TileObject table = TileObjects.getNearest(intConstants[145]);
                         if (isNotNull(table)) {
                             table.interact(stringConstants[intConstants[146]]);
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                     }
                 }
@@ -1396,7 +1346,6 @@ public class ArenaLocations implements ItemData {
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(lockTile), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[155]];
                     Movement.walkTo(chestTile);
-                    "".length();
                 }
                 if (isNonZero(Inventory.contains(intConstants[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(stringConstants[intConstants[156]]) ? 1 : 0)
@@ -1414,14 +1363,10 @@ public class ArenaLocations implements ItemData {
                     if (isNotNull(usedItem) && isNotNull(rightSide)) {
                         usedItem.useOn(rightSide);
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(pillarTile), intConstants[165]);
-                        "".length();
                     }
                     while (isGreater(Players.getLocal().getWorldLocation().distanceTo(lockTile), intConstants[3])) {
                         Movement.walkTo(lockTile);
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
-                        "".length();
                         if (null != null) return;
                     }
                 }
@@ -1441,7 +1386,6 @@ public class ArenaLocations implements ItemData {
                     if (isNotNull(usedItem) && isNotNull(leftSide)) {
                         leftSide.interact(stringConstants[intConstants[175]]);
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(pillarTile), intConstants[165]);
-                        "".length();
                     }
                 }
             }
@@ -1460,9 +1404,7 @@ public class ArenaLocations implements ItemData {
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(portalTile2), intConstants[1])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[184]];
                     Movement.walkTo(portalTile2);
-                    "".length();
                     Time.sleepTicks(intConstants[6]);
-                    "".length();
                 }
                 if (isNonZero(Inventory.contains(intConstants[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(stringConstants[intConstants[185]]) ? 1 : 0)
@@ -1489,15 +1431,12 @@ public class ArenaLocations implements ItemData {
                         Item chisel = Inventory.getFirst(stringConstants[intConstants[201]]);
                         chisel.useOn(target);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                         chisel = Inventory.getFirst(stringConstants[intConstants[202]]);
                         chisel.useOn(target);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                         chisel = Inventory.getFirst(stringConstants[intConstants[203]]);
                         chisel.useOn(target);
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                         if (" ".length() >= 0) continue;
                         return;
                     }
@@ -1524,25 +1463,19 @@ public class ArenaLocations implements ItemData {
                             && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(eastTile) ? 1 : 0)) {
                             Movement.walkTo(eastTile);
-                            "".length();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(eastTile) ? 1 : 0)) {
                             TileObject target = TileObjects.getFirstAt(furnaceTile, intConstants[200]);
                             Item bracelet = Inventory.getFirst(stringConstants[intConstants[219]]);
                             bracelet.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             bracelet = Inventory.getFirst(stringConstants[intConstants[220]]);
                             bracelet.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             bracelet = Inventory.getFirst(stringConstants[intConstants[221]]);
                             bracelet.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
-                            "".length();
                             if (((82 + 139 - 90 + 28 ^ 95 + 26 - 46 + 62)
                                     & (0x52 ^ 0x6c ^ (0x9e ^ 0xb6) ^ -" ".length())) != 0) {
                                 return;
@@ -1571,24 +1504,19 @@ public class ArenaLocations implements ItemData {
                             && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(coffinTile) ? 1 : 0)) {
                             Movement.walkTo(coffinTile);
-                            "".length();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(coffinTile) ? 1 : 0)) {
                             TileObject target = TileObjects.getFirstAt(bossTile, intConstants[200]);
                             Item staff = Inventory.getFirst(stringConstants[intConstants[237]]);
                             staff.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             staff = Inventory.getFirst(stringConstants[intConstants[238]]);
                             staff.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             staff = Inventory.getFirst(stringConstants[intConstants[239]]);
                             staff.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             if (-" ".length() <= 0) continue;
                             return;
                         }
@@ -1615,24 +1543,19 @@ public class ArenaLocations implements ItemData {
                             && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(altarTile2) ? 1 : 0)) {
                             Movement.walkTo(altarTile2);
-                            "".length();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(altarTile2) ? 1 : 0)) {
                             TileObject target = TileObjects.getFirstAt(rewardTile, intConstants[200]);
                             Item shield = Inventory.getFirst(stringConstants[intConstants[254]]);
                             shield.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             shield = Inventory.getFirst(stringConstants[intConstants[255]]);
                             shield.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             shield = Inventory.getFirst(stringConstants[intConstants[256]]);
                             shield.useOn(target);
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                             if (" ".length() >= ((0xd9 ^ 0x8f ^ (0x1c ^ 0x60)) & (0x28 ^ 0x5b ^ (0x36 ^ 0x6f) ^ -" ".length()))) continue;
                             return;
                         }
@@ -1659,9 +1582,7 @@ public class ArenaLocations implements ItemData {
                             && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(ladderTile) ? 1 : 0)) {
                             Movement.walkTo(ladderTile);
-                            "".length();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(ladderTile) ? 1 : 0)) {
                             TileObject target = TileObjects.getFirstAt(sinkTile, intConstants[200]);
@@ -1669,21 +1590,17 @@ public class ArenaLocations implements ItemData {
                                 Item tile = Inventory.getFirst(stringConstants[intConstants[273]]);
                                 tile.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[274]]) ? 1 : 0)) {
                                 Item tile = Inventory.getFirst(stringConstants[intConstants[275]]);
                                 tile.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[276]]) ? 1 : 0)) {
                                 Item tile = Inventory.getFirst(stringConstants[intConstants[277]]);
                                 tile.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
-                            "".length();
                             if (-" ".length() == -" ".length()) continue;
                             return;
                         }
@@ -1710,7 +1627,6 @@ public class ArenaLocations implements ItemData {
                             && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(eastSafeTile) ? 1 : 0)) {
                             Movement.walkTo(ArenaLocations.eastSafeTile);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(eastSafeTile) ? 1 : 0)) {
                             TileObject target = TileObjects.getFirstAt(bankTile3, intConstants[200]);
@@ -1718,21 +1634,17 @@ public class ArenaLocations implements ItemData {
                                 Item book = Inventory.getFirst(stringConstants[intConstants[294]]);
                                 book.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[295]]) ? 1 : 0)) {
                                 Item book = Inventory.getFirst(stringConstants[intConstants[296]]);
                                 book.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
                             if (isNonZero(Inventory.contains(stringConstants[intConstants[297]]) ? 1 : 0)) {
                                 Item book = Inventory.getFirst(stringConstants[intConstants[298]]);
                                 book.useOn(target);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                             }
-                            "".length();
                             if (null != null) {
                                 return;
                             }
@@ -1748,7 +1660,6 @@ public class ArenaLocations implements ItemData {
                     if (isNotNull(nearest) && isNotNull(aetherRod)) {
                         aetherRod.useOn(nearest);
                         Time.sleepTicks(intConstants[5]);
-                        "".length();
                     }
                 }
             }
@@ -1766,7 +1677,6 @@ public class ArenaLocations implements ItemData {
                 if (isNotNull(nearest) && isNotNull(brace)) {
                     brace.useOn(nearest);
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                     DialogHandler.advanceDialog(alertTargets);
                 }
             }
@@ -1781,12 +1691,10 @@ public class ArenaLocations implements ItemData {
                             && isNonZero(Inventory.contains(ItemIds.lookupTable2) ? 1 : 0)) {
                         Inventory.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[312]]);
                         Time.sleepTicks(intConstants[6]);
-                        "".length();
                     }
                     if (isNonZero(Equipment.contains(ItemIds.lookupTable2) ? 1 : 0)) {
                         Equipment.getFirst(ItemIds.lookupTable2).interact(stringConstants[intConstants[313]]);
                         Time.sleepTicks(intConstants[6]);
-                        "".length();
                     }
                 }
             }
@@ -1801,7 +1709,6 @@ public class ArenaLocations implements ItemData {
             e.printStackTrace();
             return intConstants[121];
         }
-        "".length();
         if ((79 + 89 - 75 + 59 ^ 8 + 135 - 40 + 53) <= 0) {
             return (45 + 28 - 36 + 134 ^ 54 + 154 - 204 + 161)
                     & (101 + 97 - 178 + 151 ^ 49 + 164 - 175 + 127 ^ -" ".length());

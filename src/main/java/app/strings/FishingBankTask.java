@@ -297,7 +297,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple =
           new IntTriple(constants[12], constants[1], constants[57]);
       bankRequests.add(intTriple);
-      "".length();
     }
     final int[] ints2 = new int[constants[1]];
     ints2[constants[2]] = constants[10];
@@ -305,7 +304,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple2 =
           new IntTriple(constants[10], constants[1], constants[4]);
       bankRequests.add(intTriple2);
-      "".length();
     }
     final int[] ints3 = new int[constants[1]];
     ints3[constants[2]] = constants[9];
@@ -313,7 +311,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple3 =
           new IntTriple(constants[9], constants[1], constants[4]);
       bankRequests.add(intTriple3);
-      "".length();
     }
     final int[] ints4 = new int[constants[1]];
     ints4[constants[2]] = constants[14];
@@ -321,7 +318,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple4 =
           new IntTriple(constants[14], constants[24], constants[4]);
       bankRequests.add(intTriple4);
-      "".length();
     }
     final int[] ints5 = new int[constants[1]];
     ints5[constants[2]] = constants[16];
@@ -329,7 +325,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple5 =
           new IntTriple(constants[16], constants[24], DialogConfig.widgetChildA);
       bankRequests.add(intTriple5);
-      "".length();
     }
     final int[] ints6 = new int[constants[1]];
     ints6[constants[2]] = constants[11];
@@ -337,7 +332,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple6 =
           new IntTriple(constants[11], constants[0], constants[58]);
       bankRequests.add(intTriple6);
-      "".length();
     }
     if (isZero(
             Bank.contains(
@@ -347,7 +341,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple7 =
           new IntTriple(constants[59], constants[13], constants[60]);
       bankRequests.add(intTriple7);
-      "".length();
     }
     final int[] ints7 = new int[constants[1]];
     ints7[constants[2]] = constants[8];
@@ -355,7 +348,6 @@ public class FishingBankTask implements ItemData {
       final IntTriple intTriple8 =
           new IntTriple(constants[8], constants[52], constants[61]);
       bankRequests.add(intTriple8);
-      "".length();
     }
   }
 
@@ -364,7 +356,6 @@ public class FishingBankTask implements ItemData {
     int n;
     if (isAtLeast(VarpReader.getVarp(stage), constants[13])) {
       n = constants[1];
-      "".length();
       if ("  ".length() == 0) {
         return ((0x78 ^ 0x4C ^ (0x8F ^ 0x94)) & (94 + 109 - 127 + 99 ^ 18 + 113 - 54 + 51 ^ -" ".length()) & 1) != 0;
       }
@@ -406,7 +397,6 @@ public class FishingBankTask implements ItemData {
               if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
-                "".length();
               }
               if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = strings[constants[5]];
@@ -414,13 +404,11 @@ public class FishingBankTask implements ItemData {
                 if (isPositive(Inventory.getAll().size())) {
                   Bank.depositInventory();
                   Time.sleepTicks(constants[6]);
-                  "".length();
                 }
 
                 if (isPositive(Equipment.getAll().size())) {
                   Bank.depositEquipment();
                   Time.sleepTicks(constants[3]);
-                  "".length();
                 }
 
 
@@ -465,7 +453,6 @@ public class FishingBankTask implements ItemData {
         if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[19])) {
           Inventory.getFirst(ItemIds.lookupTable10).interact(strings[constants[13]]);
           Time.sleepTicks(constants[1]);
-          "".length();
         }
 
         if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(VarpReader.getVarp(stage), constants[1])) {
@@ -478,9 +465,7 @@ public class FishingBankTask implements ItemData {
                 Dialog.close();
               }
               Movement.walkTo(homePoint);
-              "".length();
               Time.sleepTicks(constants[1]);
-              "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[21])) {
               AccBuilderGWD.statusMessage = strings[constants[7]];
@@ -503,7 +488,6 @@ public class FishingBankTask implements ItemData {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[6])) {
                   AccBuilderGWD.statusMessage = strings[constants[24]];
                   Movement.walkTo(fishingSpot);
-                  "".length();
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), constants[6])) {
                   AccBuilderGWD.statusMessage = strings[constants[21]];
@@ -517,7 +501,6 @@ public class FishingBankTask implements ItemData {
                       entries7[constants[2]] = strings[constants[27]];
                       TileObjects.getNearest(entries7).interact(strings[constants[28]]);
                       Time.sleepTicks(constants[3]);
-                      "".length();
                     }
                   }
                 }
@@ -530,9 +513,7 @@ public class FishingBankTask implements ItemData {
                   AccBuilderGWD.statusMessage = strings[constants[30]];
                   if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     Movement.walkTo(exitPoint);
-                    "".length();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                   }
                   DialogHandler.advanceDialog(FishingBankTask.ignoredNames);
                 }
@@ -549,9 +530,7 @@ public class FishingBankTask implements ItemData {
                       final String[] entries11 = new String[constants[1]];
                       entries11[constants[2]] = strings[constants[34]];
                       Movement.walkTo(TileObjects.getNearest(entries11).getWorldLocation());
-                      "".length();
                       Time.sleepTicks(constants[6]);
-                      "".length();
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                       final String[] entries12 = new String[constants[1]];
@@ -561,7 +540,6 @@ public class FishingBankTask implements ItemData {
                       entries13[constants[2]] = strings[constants[36]];
                       first.useOn(TileObjects.getNearest(entries13));
                       Time.sleepTicks(constants[3]);
-                      "".length();
                     }
                     DialogHandler.advanceDialog(FishingBankTask.ignoredNames);
                   }
@@ -595,7 +573,6 @@ public class FishingBankTask implements ItemData {
                 NPCs.getNearest(array4).interact(strings[constants[44]]);
                 Time.sleepTicks(constants[13]);
               }
-              "".length();
             }
           }
           final String[] entries17 = new String[constants[1]];
@@ -612,9 +589,7 @@ public class FishingBankTask implements ItemData {
           if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[13])) {
             AccBuilderGWD.statusMessage = strings[constants[49]];
             Movement.walkTo(homePoint);
-            "".length();
             Time.sleepTicks(constants[1]);
-            "".length();
           }
 
           if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[13])) {
@@ -666,7 +641,6 @@ public class FishingBankTask implements ItemData {
                 if (isPositive(Inventory.getCount(entries7))
                     && isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0)) {
                   n = constants[1];
-                  "".length();
                   if (-" ".length() >= ((0x94 ^ 0x8E) & ~(0x74 ^ 0x6E))) {
                     return ((0x8 ^ 0x3A) & ~(0xB ^ 0x39) & 1) != 0x0;
                   }
@@ -702,7 +676,6 @@ public class FishingBankTask implements ItemData {
     } catch (Exception ignored) {
       return constants[62];
     }
-    "".length();
     if (-(59 + 98 - 100 + 97 ^ 107 + 71 - 115 + 96) >= 0) {
       return (0xA2 ^ 0xA4 ^ (0xBD ^ 0x96)) & (4 ^ 0x34 ^ (0xA3 ^ 0xBE) ^ -" ".length())
           & ((0x32 ^ 5 ^ (0xA1 ^ 0xBE)) & (0x12 ^ 0x4B ^ (0x74 ^ 5) ^ -" ".length()) ^ -" ".length());
@@ -724,10 +697,8 @@ public class FishingBankTask implements ItemData {
     while (isLess(i, length)) {
       final char value = chars2[i];
       output.append((char)(value ^ keys[keyIdx % keys.length]));
-      "".length();
       ++keyIdx;
       i++;
-      "".length();
       if (((0xC9 ^ 0xC0) & ~(0x9D ^ 0x94)) != 0x0) {
         return null;
       }

@@ -134,10 +134,8 @@ public class GwdAreaTask {
         while (GwdAreaTask.isLess(i, length)) {
             char ch = chars[i];
             stringBuilder.append((char)(ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
             if ("  ".length() != "  ".length()) {
                 return null;
             }
@@ -157,22 +155,17 @@ public class GwdAreaTask {
                 WorldPoint detourPoint = new WorldPoint(ints[12], ints[13], ints[4]);
                 VarpReader.walkToPoint(detourPoint);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(detourPoint), ints[14]);
-                "".length();
             }
             AccBuilderGWD.statusMessage = strings[ints[4]];
             Movement.walkTo(areaTarget);
-            "".length();
             Time.sleepTicks(ints[15]);
-            "".length();
         }
         List<Player> playersInArea = Players.getAll(player -> area.contains(player));
         if (GwdAreaTask.isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && GwdAreaTask.isGreaterOrEqual(playersInArea.size(), ints[16])) {
             if (GwdAreaTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(waitPoint), ints[17])) {
                 AccBuilderGWD.statusMessage = strings[ints[15]];
                 Movement.walkTo(waitPoint);
-                "".length();
                 Time.sleepTicks(ints[15]);
-                "".length();
             }
             if (GwdAreaTask.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waitPoint), ints[17])) {
                 AccBuilderGWD.statusMessage = strings[ints[17]];
@@ -188,7 +181,6 @@ public class GwdAreaTask {
                     foodIdsToUse[ints[4]] = ints[18];
                     Inventory.getFirst(foodIdsToUse).interact(strings[ints[19]]);
                     Time.sleepTicks(ints[15]);
-                    "".length();
                 }
             }
             if (GwdAreaTask.isNotNull(Players.getLocal().getInteracting())) {
@@ -203,7 +195,6 @@ public class GwdAreaTask {
                 if (GwdAreaTask.isNotNull(attacker)) {
                     attacker.interact(strings[ints[22]]);
                     Time.sleepTicks(ints[17]);
-                    "".length();
                     return;
                 }
                 Predicate<NPC> idleTarget = npc -> {
@@ -215,7 +206,6 @@ public class GwdAreaTask {
                     AccBuilderGWD.statusMessage = strings[ints[16]];
                     target.interact(strings[ints[23]]);
                     Time.sleepTicks(ints[17]);
-                    "".length();
                     return;
                 }
             }
@@ -234,7 +224,6 @@ public class GwdAreaTask {
                     AccBuilderGWD.statusMessage = strings[ints[24]];
                     target.interact(strings[ints[25]]);
                     Time.sleepTicks(ints[17]);
-                    "".length();
                 }
             }
         }

@@ -289,16 +289,13 @@ public class GwdRoutine implements ItemData {
                     {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[238]];
                         Movement.walkTo(patrol);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(patrol), intConstants[9]))
                     {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[239]];
                         TileObjects.getNearest(stringConstants[intConstants[240]]).interact(stringConstants[intConstants[168]]);
                         Time.sleepTicks(intConstants[7]);
-                        "".length();
                     }
                 }
                 if(isNonZero(zone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -312,7 +309,6 @@ public class GwdRoutine implements ItemData {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[241]];
                         rope.interact(stringConstants[intConstants[242]]);
                         Time.sleepTicks(intConstants[6]);
-                        "".length();
                     }
                     if(!isZero(Players.getLocal().getWorldLocation().equals(ledge) ? 1 : 0) || !isZero(Players.getLocal().getWorldLocation().equals(filler) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[56], intConstants[57], intConstants[1])) ? 1 : 0))
                     {
@@ -325,7 +321,6 @@ public class GwdRoutine implements ItemData {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[243]];
                             rock.interact(stringConstants[intConstants[244]]);
                             Time.sleepTicks(intConstants[6]);
-                            "".length();
                         }
                     }
                     if(isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), intConstants[61]))
@@ -339,13 +334,11 @@ public class GwdRoutine implements ItemData {
                                 AccBuilderGWD.statusMessage = stringConstants[intConstants[245]];
                                 rockTwo.interact(stringConstants[intConstants[246]]);
                                 Time.sleepTicks(intConstants[6]);
-                                "".length();
                             }
                         }
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[247]];
                         TileObjects.getNearest(stringConstants[intConstants[248]]).interact(stringConstants[intConstants[249]]);
                         Time.sleepTicks(intConstants[6]);
-                        "".length();
                     }
                 }
             }
@@ -355,7 +348,6 @@ public class GwdRoutine implements ItemData {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[250]];
             TileObjects.getNearest(stringConstants[intConstants[251]]).interact(stringConstants[intConstants[252]]);
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
         if(isZero(tunnelOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(GwdRoutine.isInPatrolZone() ? 1 : 0))
         {
@@ -366,7 +358,6 @@ public class GwdRoutine implements ItemData {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[254]];
                 TileObjects.getNearest(stringConstants[intConstants[255]]).interact(stringConstants[intConstants[256]]);
                 Time.sleepTicks(intConstants[6]);
-                "".length();
             }
         }
         if(isNonZero(new WorldArea(intConstants[78], intConstants[79], intConstants[68], intConstants[55], intConstants[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -374,7 +365,6 @@ public class GwdRoutine implements ItemData {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[257]];
             TileObjects.getNearest(tileObject -> isNonZero(tileObject.getName().contains(stringConstants[intConstants[294]]) ? 1 : 0) && isLessOrEqual(tileObject.getWorldLocation().distanceTo(new WorldPoint(intConstants[260], intConstants[295], intConstants[1])), intConstants[9])).interact(stringConstants[intConstants[258]]);
             Time.sleepTicks(intConstants[6]);
-            "".length();
         }
 
         final WorldPoint[] BOSS_ROUTE = new WorldPoint[intConstants[46]];
@@ -416,16 +406,12 @@ public class GwdRoutine implements ItemData {
                 if(isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[136]))
                 {
                     Walker.walkAlong(Arrays.asList(LEDGE), new HashMap<>());
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if(isLess(Skills.getLevel(Skill.AGILITY), intConstants[136]))
                 {
                     Walker.walkAlong(Arrays.asList(LEDGE), new HashMap<>());
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
             }
             if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[272], intConstants[89], intConstants[1])), intConstants[9]))
@@ -433,7 +419,6 @@ public class GwdRoutine implements ItemData {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[274]];
                 TileObjects.getNearest(stringConstants[intConstants[275]]).interact(stringConstants[intConstants[276]]);
                 Time.sleepTicks(intConstants[6]);
-                "".length();
             }
         }
     }
@@ -1378,7 +1363,6 @@ public class GwdRoutine implements ItemData {
                 return intConstants[1] != 0;
             }
             index++;
-            "".length();
             if (null != null) {
                 return ((0x42 ^ 0x4f ^ (0xed ^ 0x82)) & ("  ".length() ^ (0x6f ^ 0xf) ^ -" ".length())) != 0;
             }

@@ -82,7 +82,6 @@ public class HookDetector implements ItemData {
                 return ints[1] != 0;
             }
             z++;
-            "".length();
             if ((100 + 140 - 213 + 153 ^ 72 + 131 - 37 + 10) <= "  ".length()) {
                 return ((69 + 122 - 184 + 120 ^ (0x42 ^ 0x28)) & (0xe3 ^ 0x8d ^ (0xc9 ^ 0xb2) ^ -" ".length()) & 1) != 0;
             }
@@ -118,19 +117,16 @@ public class HookDetector implements ItemData {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[ints[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[7]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[4]);
-                            "".length();
                         }
                         if (isNonZero(Bank.contains(new int[]{ints[8]}) ? 1 : 0)) {
                             if (!atLeast(Bank.getFirst(new int[]{ints[8]}).getQuantity(), ints[9])) {
@@ -173,8 +169,6 @@ public class HookDetector implements ItemData {
                         while (isZero(BankRoutine.equipmentReady() ? 1 : 0)) {
                             BankRoutine.runBankSetup();
                             Time.sleepTicks(ints[0]);
-                            "".length();
-                            "".length();
                             if (-" ".length() == (0x3f ^ 0x3b)) {
                                 return;
                             }
@@ -182,7 +176,6 @@ public class HookDetector implements ItemData {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankActions.openNearestBank();
                             Time.sleepTicks(ints[13]);
-                            "".length();
                         }
                         if (isNonZero(VarpReader.allInBank(new int[]{ints[14], ints[12], ints[15], ints[18], ints[11], ints[10], ints[8]}) ? 1 : 0)) {
                             BankActions.withdrawItem(ints[18], ints[7]);
@@ -195,12 +188,10 @@ public class HookDetector implements ItemData {
                                 if (lessThan(Inventory.getCount(new int[]{ints[8]}), ints[0])) {
                                     Bank.withdraw(ints[8], ints[22], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(ints[0]);
-                                    "".length();
                                     Time.sleepUntil(() -> {
                                         int found;
                                         if (isPositive(Inventory.getCount(new int[]{ints[8]}))) {
                                             found = ints[0];
-                                            "".length();
                                             if (null != null) {
                                                 return ((0x89 ^ 0x99 ^ (0x3a ^ 0xd))
                                                         & (0x4f ^ 0x5b ^ (0x4f ^ 0x7c) ^ -" ".length()) & 1) != 0;
@@ -210,19 +201,16 @@ public class HookDetector implements ItemData {
                                         }
                                         return (found & 1) != 0;
                                     }, ints[5]);
-                                    "".length();
                                 }
                             }
                             if (isNonZero(Bank.contains(new int[]{ints[11]}) ? 1 : 0)) {
                                 if (lessThan(Inventory.getCount(new int[]{ints[11]}), ints[0])) {
                                     Bank.withdraw(ints[11], ints[23], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(ints[0]);
-                                    "".length();
                                     Time.sleepUntil(() -> {
                                         int found;
                                         if (isPositive(Inventory.getCount(new int[]{ints[11]}))) {
                                             found = ints[0];
-                                            "".length();
                                             if (null != null) {
                                                 return ((0xac ^ 0xb2) & ~(0x23 ^ 0x3d) & 1) != 0;
                                             }
@@ -231,7 +219,6 @@ public class HookDetector implements ItemData {
                                         }
                                         return (found & 1) != 0;
                                     }, ints[5]);
-                                    "".length();
                                 }
                             }
                             if (lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
@@ -244,13 +231,11 @@ public class HookDetector implements ItemData {
             if (isNonZero(Inventory.contains(ItemIds.lookupTable10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[24])) {
                 Inventory.getFirst(ItemIds.lookupTable10).interact(strings[ints[13]]);
                 Time.sleepTicks(ints[0]);
-                "".length();
             }
             if (isNegative(HookDetector.compareDoubles(VarpReader.hitpointsPercent(), 50.0))) {
                 if (isNonZero(Inventory.contains(new int[]{ints[19]}) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{ints[19]}).interact(strings[ints[17]]);
                     Time.sleepTicks(ints[0]);
-                    "".length();
                 }
             }
             if (isNonZero(HookDetector.missingSupplies() ? 1 : 0) && lessThan(VarpReader.getVarp(questVarp), ints[0])) {
@@ -265,9 +250,7 @@ public class HookDetector implements ItemData {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[20]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[ints[25]];
                     Movement.walkTo(guardPoint);
-                    "".length();
                     Time.sleepTicks(ints[0]);
-                    "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[20])) {
                     DialogHandler.talkToNpc(strings[ints[21]], dialogOptions);
@@ -279,16 +262,13 @@ public class HookDetector implements ItemData {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(westPoint), ints[7])) {
                         AccBuilderGWD.statusMessage = strings[ints[27]];
                         Movement.walkTo(westPoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(westPoint), ints[7])) {
                         TileObject target = TileObjects.getNearest(strings[ints[28]]);
                         if (isNonZero(target.hasAction(strings[ints[2]]) ? 1 : 0)) {
                             TileObjects.getNearest(strings[ints[29]]).interact(strings[ints[30]]);
                             Time.sleepTicks(ints[6]);
-                            "".length();
                         }
                         target = TileObjects.getNearest(strings[ints[31]]);
                         if (isZero(target.hasAction(strings[ints[32]]) ? 1 : 0)) {
@@ -300,9 +280,7 @@ public class HookDetector implements ItemData {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(middlePoint), ints[13])) {
                         AccBuilderGWD.statusMessage = strings[ints[35]];
                         Movement.walkTo(middlePoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(middlePoint), ints[13])) {
                         DialogHandler.talkToNpc(strings[ints[36]], dialogOptions);
@@ -312,9 +290,7 @@ public class HookDetector implements ItemData {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), ints[13])) {
                         AccBuilderGWD.statusMessage = strings[ints[38]];
                         Movement.walkTo(eastPoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), ints[13])) {
                         DialogHandler.talkToNpc(strings[ints[39]], dialogOptions);
@@ -324,38 +300,30 @@ public class HookDetector implements ItemData {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(deskPoint), ints[4])) {
                         AccBuilderGWD.statusMessage = strings[ints[40]];
                         Movement.walkTo(deskPoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(deskPoint), ints[4])) {
                         AccBuilderGWD.statusMessage = strings[ints[41]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(strings[ints[42]]).interact(strings[ints[43]]);
                             Time.sleepTicks(ints[6]);
-                            "".length();
                         }
                         int dialogOption = Vars.getBit(ints[44]);
                         if (isZero(Dialog.getOptions().isEmpty() ? 1 : 0)) {
                             System.out.println("" + dialogOption);
                             if (isZero(dialogOption)) {
                                 Dialog.chooseOption(strings[ints[45]]);
-                                "".length();
                             }
                             if (HookDetector.equal(dialogOption, ints[0])) {
                                 Dialog.chooseOption(strings[ints[46]]);
-                                "".length();
                             }
                             if (HookDetector.equal(dialogOption, ints[4])) {
                                 Dialog.chooseOption(strings[ints[47]]);
-                                "".length();
                             }
                             if (HookDetector.equal(dialogOption, ints[6])) {
                                 Dialog.chooseOption(strings[ints[48]]);
-                                "".length();
                             }
                             Time.sleepTicks(ints[4]);
-                            "".length();
                         }
                     }
                 }
@@ -370,41 +338,33 @@ public class HookDetector implements ItemData {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), ints[4]) && isZero(westSuperiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastSuperiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(eastInferiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(westInferiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[ints[55]];
                         Movement.walkTo(doorPoint);
-                        "".length();
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), ints[4]) && isZero(south.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         TileObjects.getNearest(strings[ints[56]]).interact(strings[ints[57]]);
                         Time.sleepTicks(ints[4]);
-                        "".length();
                     }
                     if (isNonZero(south.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         TileObject alt;
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[58], ints[59], ints[1])), ints[4])) {
                             Movement.walkTo(new WorldPoint(ints[58], ints[59], ints[1]));
-                            "".length();
                             Time.sleepTicks(ints[0]);
-                            "".length();
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[58], ints[59], ints[1])), ints[4])) {
                             alt = TileObjects.getNearest(strings[ints[60]]);
                             if (isNonZero(alt.hasAction(strings[ints[61]]) ? 1 : 0)) {
                                 TileObjects.getNearest(strings[ints[62]]).interact(strings[ints[63]]);
                                 Time.sleepTicks(ints[4]);
-                                "".length();
                             }
                             alt = TileObjects.getNearest(strings[ints[64]]);
                             if (isZero(alt.hasAction(strings[ints[65]]) ? 1 : 0)) {
                                 TileObjects.getNearest(strings[ints[66]]).interact(strings[ints[67]]);
                                 Time.sleepTicks(ints[16]);
-                                "".length();
                             }
                         }
                         if (!isZero(westSuperiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(eastSuperiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(eastInferiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(westInferiorLadder.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             TileObjects.getNearest(strings[ints[68]]).interact(strings[ints[69]]);
                             Time.sleepTicks(ints[16]);
-                            "".length();
                         }
                     }
                 }
@@ -413,12 +373,10 @@ public class HookDetector implements ItemData {
                     if (notNull(TileObjects.getNearest(strings[ints[3]]))) {
                         TileObjects.getNearest(strings[ints[71]]).interact(strings[ints[72]]);
                         Time.sleepTicks(ints[16]);
-                        "".length();
                     }
                     if (notNull(TileObjects.getNearest(strings[ints[73]]))) {
                         TileObjects.getNearest(strings[ints[74]]).interact(strings[ints[24]]);
                         Time.sleepTicks(ints[4]);
-                        "".length();
                     }
                 }
             }
@@ -434,9 +392,7 @@ public class HookDetector implements ItemData {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[25])) {
                     AccBuilderGWD.statusMessage = strings[ints[76]];
                     Movement.walkTo(altarPoint);
-                    "".length();
                     Time.sleepTicks(ints[4]);
-                    "".length();
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), ints[25])) {
                     if (isZero(AlchemyBankTask.hasBankSpells() ? 1 : 0)) {
@@ -448,7 +404,6 @@ public class HookDetector implements ItemData {
                         int matches;
                         if (isNonZero(npc.getName().contains(strings[ints[111]]) ? 1 : 0) && HookDetector.isSame(npc.getInteracting(), Players.getLocal())) {
                             matches = ints[0];
-                            "".length();
                             if ((0x5b ^ 0x5f) <= 0) {
                                 return ((0x4d ^ 8) & ~(0x6c ^ 0x29) & 1) != 0;
                             }
@@ -472,7 +427,6 @@ public class HookDetector implements ItemData {
                     if (lessThan(Prayers.getPoints(), ints[40]) && isNonZero(Inventory.contains(ItemIds.lookupTable7) ? 1 : 0)) {
                         Inventory.getFirst(ItemIds.lookupTable7).interact(strings[ints[82]]);
                         Time.sleepTicks(ints[0]);
-                        "".length();
                     }
                     DialogHandler.advanceDialog(dialogOptions);
                 }
@@ -483,7 +437,6 @@ public class HookDetector implements ItemData {
                     AccBuilderGWD.statusMessage = strings[ints[84]];
                     TileItems.getNearest(strings[ints[85]]).interact(strings[ints[86]]);
                     Time.sleepTicks(ints[7]);
-                    "".length();
                 }
                 access6 = isNonZero(Inventory.contains(new String[]{strings[ints[87]]}) ? 1 : 0);
                 if (access6) {
@@ -558,28 +511,21 @@ public class HookDetector implements ItemData {
             if (isZero(hall.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Equipment.getFirst(ItemIds.lookupTable2).interact(strings[ints[100]]);
                 Time.sleepTicks(ints[16]);
-                "".length();
             }
             if (isZero(ArenaLocations.lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Movement.walkTo(ArenaLocations.craftStartTile);
-                "".length();
             }
             if (isNonZero(ArenaLocations.lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(room1area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(room2area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Walker.stepAlong(List.of(ArenaLocations.corners));
-                "".length();
                 Time.sleepTicks(ints[0]);
-                "".length();
             }
             if (!isZero(room1area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(room2area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 TileObjects.getNearest(strings[ints[101]]).interact(strings[ints[102]]);
                 Time.sleepTicks(ints[7]);
-                "".length();
             }
             if ((!isZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(entryPoint), ints[4])) {
                 Movement.walkTo(entryPoint);
-                "".length();
                 Time.sleepTicks(ints[0]);
-                "".length();
             }
         }
     }
@@ -604,7 +550,6 @@ public class HookDetector implements ItemData {
         catch (Exception e) {
             return ints[108];
         }
-        "".length();
         if (-" ".length() != -" ".length()) {
             return (0x24 ^ 0x65) & ~(0x1a ^ 0x5b);
         }
@@ -787,18 +732,15 @@ public class HookDetector implements ItemData {
             }
             IntTriple spec = new IntTriple(ints[12], ints[13], ints[103]);
             bankItems.add(spec);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[110]])) ? 1 : 0)) {
             IntTriple spec = new IntTriple(ints[104], ints[16], ints[105]);
             bankItems.add(spec);
-            "".length();
         }
         if (isNonZero(Bank.contains(new int[]{ints[15]}) ? 1 : 0)) {
             if (lessThan(Bank.getFirst(new int[]{ints[15]}).getQuantity(), ints[7])) {
                 IntTriple spec = new IntTriple(ints[15], ints[7] - Bank.getFirst(new int[]{ints[15]}).getQuantity(), ints[106]);
                 bankItems.add(spec);
-                "".length();
             }
         }
         second: {
@@ -812,7 +754,6 @@ public class HookDetector implements ItemData {
             }
             IntTriple spec = new IntTriple(ints[10], ints[9], ints[21]);
             bankItems.add(spec);
-            "".length();
         }
         third: {
             if (isNonZero(Bank.contains(new int[]{ints[8]}) ? 1 : 0)) {
@@ -825,7 +766,6 @@ public class HookDetector implements ItemData {
             }
             IntTriple spec = new IntTriple(ints[8], ints[9], ints[21]);
             bankItems.add(spec);
-            "".length();
         }
         fourth: {
             if (isNonZero(Bank.contains(new int[]{ints[11]}) ? 1 : 0)) {
@@ -838,12 +778,10 @@ public class HookDetector implements ItemData {
             }
             IntTriple spec = new IntTriple(ints[11], ints[9], ints[21]);
             bankItems.add(spec);
-            "".length();
         }
         if (isZero(Bank.contains(new int[]{ints[15]}) ? 1 : 0)) {
             IntTriple spec = new IntTriple(ints[15], ints[7], ints[106]);
             bankItems.add(spec);
-            "".length();
         }
         fifth: {
             if (isNonZero(Bank.contains(new int[]{ints[18]}) ? 1 : 0)) {
@@ -853,7 +791,6 @@ public class HookDetector implements ItemData {
             }
             IntTriple spec = new IntTriple(ints[18], ints[7], DialogConfig.widgetChildA);
             bankItems.add(spec);
-            "".length();
         }
         if (isNonZero(Bank.contains(new int[]{ints[14]}) ? 1 : 0)) {
             if (!isNonZero(Bank.contains(new int[]{ints[14]}) ? 1 : 0)) {
@@ -865,7 +802,6 @@ public class HookDetector implements ItemData {
         }
         IntTriple spec = new IntTriple(ints[14], ints[66], ints[107]);
         bankItems.add(spec);
-        "".length();
     }
 
     private static String decryptDesPlain(String p, String k) {
@@ -892,9 +828,7 @@ public class HookDetector implements ItemData {
         int keyOffset = ints[1];
         for (char c : p.toCharArray()) {
             decoded.append((char)(c ^ k.toCharArray()[keyOffset % k.toCharArray().length]));
-            "".length();
             ++keyOffset;
-            "".length();
             if ("   ".length() <= (0x6F ^ 0x13 ^ (0xF5 ^ 0x84))) continue;
             return null;
         }
@@ -906,7 +840,6 @@ public class HookDetector implements ItemData {
         int n;
         if (atLeast(VarpReader.getVarp(questVarp), ints[25])) {
             n = 1;
-            "".length();
             if (-" ".length() != " ".length()) return (n & 1) != 0;
             return ((43 + 167 - 92 + 76 ^ 45 + 108 - -76 + 7) & (40 + 88 - -47 + 56 ^ 56 + 109 - -21 + 64 ^ -1)) != 0;
         }

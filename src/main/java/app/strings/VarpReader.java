@@ -81,7 +81,6 @@ public class VarpReader {
             Widget widget = Widgets.get(ints[80], ints[24]);
             Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ints[1] != 0);
             Time.sleepTicks(ints[5]);
-            "".length();
         }
     }
 
@@ -96,16 +95,13 @@ public class VarpReader {
             if (!isTrue(varbitLog.containsKey(id) ? 1 : 0) || isNotEqual(varbitLog.get(id).intValue(), value)) {
                 if (isTrue(varbitLog.containsKey(id) ? 1 : 0)) {
                     System.out.println(id + "" + varbitLog.get(Integer.valueOf(id)) + "" + value);
-                    "".length();
                 } else {
                     System.out.println(id + "" + value);
                 }
                 varbitLog.put(id, value);
-                "".length();
                 changed = ints[1];
             }
             i++;
-            "".length();
         }
         if (isTrue(changed)) {
             System.out.println(strs[ints[1]]);
@@ -152,7 +148,6 @@ public class VarpReader {
                     return ints[2] != 0;
                 }
                 i++;
-                "".length();
             } else {
                 return ints[1] != 0;
             }
@@ -169,15 +164,12 @@ public class VarpReader {
                 Dialog.close();
             }
             Movement.walkTo(gateTile);
-            "".length();
             Time.sleepTicks(ints[1]);
-            "".length();
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), ints[12]) && isAtMost(Players.getLocal().getWorldLocation().getY(), ints[52])) {
             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                 TileObjects.getNearest(strs[ints[62]]).interact(strs[ints[63]]);
                 Time.sleepTicks(ints[9]);
-                "".length();
             }
             if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                 DialogHandler.advanceDialog(new String[]{strs[ints[55]]});
@@ -188,12 +180,9 @@ public class VarpReader {
             if (isTrue(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[51], ints[65], ints[2])) ? 1 : 0)) {
                 walkToPoint(new WorldPoint(ints[51], ints[66], ints[2]));
                 Time.sleepTicks(ints[12]);
-                "".length();
             }
             Movement.walkTo(target);
-            "".length();
             Time.sleepTicks(ints[1]);
-            "".length();
         }
     }
 
@@ -215,7 +204,6 @@ public class VarpReader {
                             if (isZero(matching.isEmpty() ? 1 : 0)) {
                                 Mouse.click(matching.get(ints[2]).getClickPoint().getX(), matching.get(ints[2]).getClickPoint().getY(), ints[1] != 0);
                                 Time.sleepTicks(ints[5]);
-                                "".length();
                             }
                             if (isEqual(matching.size(), ints[1])) {
                                 optionChosen = ints[1];
@@ -230,10 +218,8 @@ public class VarpReader {
             if (isTrue(optionChosen)) {
                 TileObjects.getNearest(new String[]{strs[ints[77]]}).interact(strs[ints[78]]);
                 Time.sleepTicks(ints[11]);
-                "".length();
             }
             Time.sleepTicks(ints[1]);
-            "".length();
         }
     }
 
@@ -242,14 +228,12 @@ public class VarpReader {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ints[1]);
-                "".length();
             }
             if (isTrue(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Widget combatWidget = Widgets.get(ints[72], ints[48]);
                 if (isNonNull(combatWidget)) {
                     combatWidget.interact(strs[ints[29]]);
                     Time.sleepTicks(ints[1]);
-                    "".length();
                 }
             }
         }
@@ -319,7 +303,6 @@ public class VarpReader {
                     System.out.println("" + widgetIds[i]);
                 }
                 i++;
-                "".length();
             } else {
                 return;
             }
@@ -357,7 +340,6 @@ public class VarpReader {
         int i = ints[2];
         for (char cipherChar : cipherText.toCharArray()) {
             builder.append((char) (cipherChar ^ charArray[i % charArray.length]));
-            "".length();
             i++;
         }
         return String.valueOf(builder);
@@ -383,27 +365,20 @@ public class VarpReader {
         int i = ints[2];
         while (isLess(i, itemIds.length)) {
             AccBuilderGWD.statusMessage = strs[ints[2]];
-            if (isZero(itemIds[i])) {
-                "".length();
-            } else {
+            if (!isZero(itemIds[i])) {
                 Time.sleepTicks(ints[1]);
-                "".length();
                 prepareItem(itemIds[i]);
                 Time.sleep(randomInRange(ints[3], ints[4]));
-                "".length();
             }
             i++;
-            "".length();
         }
         Time.sleepTicks(randomInRange(ints[1], ints[5]));
-        "".length();
     }
 
     public static void closeBankAndDialog() {
         if (isTrue(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
             Time.sleepTicks(ints[10]);
-            "".length();
         }
         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
@@ -429,12 +404,9 @@ public class VarpReader {
             if (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) & carryingItem) {
                 Inventory.getFirst(new int[]{ints[30]}).interact(strs[ints[31]]);
                 Time.sleepTicks(ints[14]);
-                "".length();
             }
             Movement.walkTo(bankTile);
-            "".length();
             Time.sleepTicks(ints[1]);
-            "".length();
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -444,12 +416,10 @@ public class VarpReader {
             if (isTrue(emptyInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
                 Time.sleepTicks(ints[10]);
-                "".length();
             }
             if (isTrue(emptyEquipment ? 1 : 0) && isPositive(Equipment.getAll().size())) {
                 Bank.depositEquipment();
                 Time.sleepTicks(ints[9]);
-                "".length();
             }
             for (Map.Entry<Integer, Integer> entry : itemsToWithdraw.entrySet()) {
                 int itemId = entry.getKey().intValue();
@@ -457,7 +427,6 @@ public class VarpReader {
                 System.out.println("" + itemId + "" + amount);
                 BankActions.withdrawItem(itemId, amount);
                 Time.sleepTicks(ints[1]);
-                "".length();
             }
         }
     }
@@ -772,9 +741,7 @@ public class VarpReader {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.bankPoint), ints[5])) {
                 AccBuilderGWD.statusMessage = strs[ints[9]];
                 Movement.walkTo(AccountBuildTask.bankPoint);
-                "".length();
                 Time.sleepTicks(ints[1]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.bankPoint), ints[5])) {
                 AccBuilderGWD.statusMessage = strs[ints[5]];
@@ -788,12 +755,10 @@ public class VarpReader {
                     if (isTrue(actionNpc.hasAction(new String[]{strs[ints[10]]}) ? 1 : 0)) {
                         actionNpc.interact(strs[ints[11]]);
                         Time.sleepTicks(ints[5]);
-                        "".length();
                     }
                     if (isZero(actionNpc.hasAction(new String[]{strs[ints[12]]}) ? 1 : 0)) {
                         DialogHandler.talkAndContinue(strs[ints[13]], AccountBuildTask.actions);
                         Time.sleepTicks(ints[1]);
-                        "".length();
                     }
                 }
                 NPC namedNpc = NPCs.getNearest(new String[]{strs[ints[14]]});
@@ -801,21 +766,17 @@ public class VarpReader {
                     if (isTrue(namedNpc.hasAction(new String[]{strs[ints[15]]}) ? 1 : 0)) {
                         namedNpc.interact(strs[ints[16]]);
                         Time.sleepTicks(ints[5]);
-                        "".length();
                     }
                     if (isZero(namedNpc.hasAction(new String[]{strs[ints[17]]}) ? 1 : 0)) {
                         DialogHandler.talkAndContinue(strs[ints[18]], AccountBuildTask.actions);
                         Time.sleepTicks(ints[1]);
-                        "".length();
                     }
                 }
             }
         }
         if (isTrue(AccountBuildTask.safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             Movement.walkTo(tile);
-            "".length();
             Time.sleepTicks(ints[1]);
-            "".length();
         }
     }
 
@@ -832,10 +793,8 @@ public class VarpReader {
             }
             if (isEqual(itemId, ints[49])) {
                 Time.sleepTicks(ints[5]);
-                "".length();
                 DialogHandler.advanceDialog(new String[]{strs[ints[50]]});
                 Time.sleepTicks(ints[1]);
-                "".length();
             }
         }
     }
@@ -845,7 +804,6 @@ public class VarpReader {
         if (isNonNull(widget)) {
             widget.interact(strs[ints[24]]);
             Time.sleepTicks(ints[5]);
-            "".length();
         }
     }
 
@@ -854,7 +812,6 @@ public class VarpReader {
         if (isNonNull(widget)) {
             widget.interact(strs[ints[43]]);
             Time.sleepTicks(ints[1]);
-            "".length();
         }
     }
 
@@ -1048,14 +1005,12 @@ public class VarpReader {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ints[1]);
-                "".length();
             }
             if (isTrue(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Widget combatWidget = Widgets.get(ints[72], ints[48]);
                 if (isNonNull(combatWidget)) {
                     combatWidget.interact(strs[ints[39]]);
                     Time.sleepTicks(ints[1]);
-                    "".length();
                 }
             }
         }
@@ -1087,7 +1042,6 @@ public class VarpReader {
                 if (isNonNull(panel)) {
                     panel.interact(strs[ints[35]]);
                     Time.sleepTicks(ints[1]);
-                    "".length();
                 }
                 if (isZero(Vars.getBit(ints[36]))) {
                     Widget item = Widgets.get(ints[33], ints[32], ints[29]);
@@ -1096,12 +1050,10 @@ public class VarpReader {
                             Widget box = Widgets.get(ints[33], ints[35], ints[11]);
                             Mouse.click(box.getClickPoint().getX(), box.getClickPoint().getY(), ints[1] != 0);
                             Time.sleepTicks(ints[1]);
-                            "".length();
                         }
                         if (isTrue(item.isVisible() ? 1 : 0)) {
                             item.interact(strs[ints[37]]);
                             Time.sleepTicks(ints[1]);
-                            "".length();
                         }
                     }
                 }
@@ -1112,12 +1064,10 @@ public class VarpReader {
                             Widget box2 = Widgets.get(ints[33], ints[35], ints[11]);
                             Mouse.click(box2.getClickPoint().getX(), box2.getClickPoint().getY(), ints[1] != 0);
                             Time.sleepTicks(ints[1]);
-                            "".length();
                         }
                         if (isTrue(item2.isVisible() ? 1 : 0)) {
                             item2.interact(strs[ints[40]]);
                             Time.sleepTicks(ints[9]);
-                            "".length();
                         }
                     }
                 }
@@ -1127,7 +1077,6 @@ public class VarpReader {
         if (isNonNull(mainClick)) {
             mainClick.interact(strs[ints[34]]);
             Time.sleepTicks(ints[1]);
-            "".length();
         }
     }
 
