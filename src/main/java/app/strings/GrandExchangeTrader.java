@@ -262,7 +262,8 @@ public class GrandExchangeTrader {
             int[] coinCheck = new int[constants[1]];
             coinCheck[constants[0]] = constants[2];
             if (isPositive(Inventory.getCount(coinCheck))) {
-                for (int idx = constants[0]; lessThan(idx, itemIds.size()); idx++) {
+                offer_queue:
+                for (int idx = constants[0]; lessThan(idx, itemIds.size()); ) {
                     String name = ItemNameResolver.lookupName(itemIds.get(idx));
                     System.out.println("" + name + "" + itemIds.get(idx));
                     while (isZero(hasItemNamed(name) ? 1 : 0)) {
@@ -384,7 +385,7 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isEqual(itemIds.get(idx), constants[17])) {
@@ -397,7 +398,7 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isEqual(itemIds.get(idx), constants[19])) {
@@ -410,7 +411,7 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isEqual(itemIds.get(idx), constants[20])) {
@@ -423,7 +424,7 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isEqual(itemIds.get(idx), constants[21])) {
@@ -436,7 +437,7 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isEqual(itemIds.get(idx), constants[22])) {
@@ -451,12 +452,12 @@ public class GrandExchangeTrader {
                                         prices.remove(constants[0]);
                                         offers.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offer_queue;
                                     }
                                 }
                                 if (isZero(hasItemNamed(name) ? 1 : 0)) {
                                     if (isNonZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
-                                        break;
+                                        break offer_queue;
                                     }
                                     Time.sleepTicks(constants[4]);
                                     continue;
@@ -469,6 +470,7 @@ public class GrandExchangeTrader {
                         prices.remove(constants[0]);
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
+                        continue offer_queue;
                     }
                     if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
