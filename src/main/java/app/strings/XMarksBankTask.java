@@ -305,7 +305,7 @@ public class XMarksBankTask implements ItemData {
          }
 
          // Use the reward lamp while it is in the inventory
-         while (isNonZero(Inventory.contains(intTable[38]) ? 1 : 0)) {
+         if (isNonZero(Inventory.contains(intTable[38]) ? 1 : 0)) {
 
             if (isNotNull(Widgets.get(intTable[39]))) {
                AccBuilderGWD.statusMessage = stringTable[intTable[40]];
