@@ -199,8 +199,8 @@ public class DialogHandler {
                     Dialog.close();
                 }
 
-                if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
-                    Dialog.chooseOption(options);
+                if (!Dialog.canContinueNPC() && !Dialog.canContinue() && !Dialog.chooseOption(options)) {
+                    return;
                 }
                 if (Dialog.canContinueNPC() || Dialog.canContinue()) {
                     Dialog.continueSpace();

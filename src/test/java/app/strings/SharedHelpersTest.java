@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.unethicalite.api.widgets.Dialog;
 import standin.GameWorld;
 import standin.WorldFile;
 
@@ -47,6 +48,15 @@ class SharedHelpersTest {
         world = world("dialog Hello there");
         DialogHandler.advanceDialog("No");
         assertEquals(List.of("0 dialog continue Hello there"), world.actions);
+    }
+
+    @Test
+    void talkAndContinueLeavesADialogWhoseOptionsNoneMatch() {
+        GameWorld world = world("option Yes", "option Later");
+        world.endTick = 20;
+        DialogHandler.talkAndContinue("Hans", new String[]{"No"});
+        assertTrue(world.actions.isEmpty(), world.actions.toString());
+        assertTrue(Dialog.isViewingOptions());
     }
 
     @Test
