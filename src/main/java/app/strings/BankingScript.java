@@ -1156,6 +1156,8 @@ public class BankingScript implements ItemData
                 if (isZero(Inventory.contains(stringTable[intTable[130]]) ? 1 : 0)) {
                     widgetIds.remove(intTable[1]);
                     Time.sleepTicks(intTable[5]);
+                } else if (isNull(object)) {
+                    break;
                 }
             } else {
                 break;
