@@ -278,9 +278,9 @@ public class BoneBankTask implements ItemData {
         return isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
                 && isAtLeast(Inventory.getFirst(constants[9]).getQuantity(), constants[12])
                 && (isNonZero(Inventory.contains(ItemIds.lookupTable15) ? 1 : 0)
-                || (isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0)
+                || isNonZero(Equipment.contains(ItemIds.lookupTable15) ? 1 : 0))
                 && (isNonZero(Inventory.contains(constants[0]) ? 1 : 0)
-                || isNonZero(Inventory.contains(constants[50]) ? 1 : 0))));
+                || isNonZero(Inventory.contains(constants[50]) ? 1 : 0));
     }
 
     @Override

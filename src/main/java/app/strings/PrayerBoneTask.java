@@ -287,9 +287,9 @@ public class PrayerBoneTask implements ItemData {
                 if (!Equipment.contains(ItemIds.lookupTable15)) {
                     return false;
                 }
-                if (!Inventory.contains(536) && !Inventory.contains(537)) {
-                    return false;
-                }
+            }
+            if (!Inventory.contains(536) && !Inventory.contains(537)) {
+                return false;
             }
             return true;
         }

@@ -75,5 +75,9 @@ class RangedAgilityPrayerJobsTest {
         assertTrue(did(run, "bank withdraw 1 Burning amulet(5)#21166"), run.world.actions.toString());
         assertTrue(did(run, "bank withdraw 10500 Coins#995"));
         assertTrue(did(run, "bank withdraw 200 noted Bones#536"));
+
+        Start.Run boneless = StageWorlds.run(9, "skill PRAYER 43", "ticks 16", "inventory 21166 Burning_amulet(5) 1",
+                "inventory 995 Coins 10500", "bank 536 Bones 500", "bank 12625 Stamina 5");
+        assertTrue(did(boneless, "bank withdraw 200 noted Bones#536"), boneless.world.actions.toString());
     }
 }
