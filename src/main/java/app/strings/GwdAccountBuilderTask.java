@@ -485,7 +485,7 @@ public class GwdAccountBuilderTask implements ItemData {
 			      }
 			}
 			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(VarpReader.getVarp(intConstants[3]))) {
-			      if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[11])) {
+			      if (isGreater(Players.getLocal().getWorldLocation().distanceTo(NPC_POINT), intConstants[13])) {
 			        if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			          if (isNonZero(Inventory.contains(intConstants[7]) ? 1 : 0)) {
 			            Inventory.getFirst(intConstants[7]).interact(stringConstants[intConstants[12]]);

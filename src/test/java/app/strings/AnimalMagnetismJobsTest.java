@@ -93,6 +93,10 @@ class AnimalMagnetismJobsTest {
         assertTrue(acted(run, "bank withdraw 10 Varrock tab#8007"));
         assertTrue(acted(run, "Stamina potion#12625"));
         assertTrue(acted(run, "walk (1758,4955,0)"));
+
+        Start.Run twentyTilesAway = run(new String[][]{QUESTS_DONE}, "ticks 4", "skill RANGED 50",
+                "player Builder 1778 4955 0 90", "inventory 8007 Varrock_tab 10", "inventory 12625 Stamina_potion 1");
+        assertTrue(acted(twentyTilesAway, "walk (1758,4955,0)"), twentyTilesAway.world.actions.toString());
     }
 
     @Test
