@@ -208,10 +208,10 @@ public class GwdAccountBuilder {
         if (!walkNear(watchtowerTile)) {
             return;
         }
-        for (int twig : TWIGS) {
-            TileObject pillar = TileObjects.getNearest(TWIG_PILLAR);
-            if (pillar != null && Inventory.contains(twig)) {
-                Inventory.getFirst(twig).useOn(pillar);
+        List<TileObject> pillars = TileObjects.getAll(TWIG_PILLAR);
+        for (int i = 0; i < TWIGS.length && i < pillars.size(); i++) {
+            if (Inventory.contains(TWIGS[i])) {
+                Inventory.getFirst(TWIGS[i]).useOn(pillars.get(i));
                 Time.sleepTicks(2);
             }
         }

@@ -114,6 +114,14 @@ class MeleeQuestChainJobsTest {
         assertTrue(did(twigs, "ground item Take Twig(3165,3487,0)"), twigs.world.actions.toString());
         assertTrue(did(twigs, "ground item Take Twig(3165,3488,0)"), twigs.world.actions.toString());
 
+        Start.Run pillars = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 130", "ticks 10",
+                "stackable 995", "inventory 995 Coins 5000", "inventory 12625 Stamina_potion(4) 1",
+                "player Builder 2485 3464 2 90", "inventory 789 Twig_T 1", "inventory 790 Twig_U 1",
+                "inventory 791 Twig_Z 1", "inventory 792 Twig_O 1", "object 2440 Pillar 2484 3464 2",
+                "object 2440 Pillar 2486 3466 2", "object 2440 Pillar 2483 3461 2", "object 2440 Pillar 2488 3468 2");
+        assertEquals(4, pillars.world.actions.stream().filter(a -> a.contains(" use Twig ")).map(a -> a.replaceAll(".* on ", ""))
+                .distinct().count(), pillars.world.actions.toString());
+
         Start.Run key = run("varp 178 3", "varp 147 6", "varp 17 14", "varp 111 9", "varp 150 120", "ticks 4",
                 "stackable 995", "inventory 995 Coins 5000", "inventory 12625 Stamina_potion(4) 1",
                 "inventory 788 Glough's_key 1");

@@ -1,6 +1,7 @@
 // Stand-in for the game client: a plain replacement of the client API type the plug-in calls, backed by standin.GameWorld.
 package net.unethicalite.api.entities;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.TileObject;
@@ -18,6 +19,10 @@ public final class TileObjects {
 
     public static TileObject getNearest(int... ids) {
         return getNearest(o -> Entities.anyId(o.getId(), ids));
+    }
+
+    public static List<TileObject> getAll(int... ids) {
+        return Entities.all(GameWorld.world.objects, TileObject::getWorldLocation, o -> Entities.anyId(o.getId(), ids));
     }
 
     public static TileObject getNearest(String... names) {
