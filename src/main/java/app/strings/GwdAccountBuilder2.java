@@ -361,8 +361,7 @@ public class GwdAccountBuilder2 implements ItemData {
                             !isNonZero(Equipment.contains(intTable[35])?1:0) ||
                     isZero(Inventory.contains(intTable[63])?1:0)&&
                             !isNonZero(Equipment.contains(intTable[63])?1:0) ||
-                    isZero(Inventory.contains(intTable[13])?1:0)&&
-                            !isNonZero(Bank.contains(intTable[13])?1:0));
+                    isZero(Inventory.contains(intTable[13])?1:0));
             else if (intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[22])&&
                     !intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])||
                     (intAtLeast(Skills.getLevel(Skill.ATTACK),intTable[2])&&
