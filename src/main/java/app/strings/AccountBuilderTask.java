@@ -1393,8 +1393,10 @@ public class AccountBuilderTask implements ItemData {
                     return candidate.hasAction(actions);
                 }).findFirst().orElse(null);
                 if (isLess(Prayers.getPoints(), intConstants[30])) {
-                    Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[180]]))
-                            .interact(stringConstants[intConstants[146]]);
+                    Item prayerPotion = Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[180]]));
+                    if (isNotNull(prayerPotion)) {
+                        prayerPotion.interact(stringConstants[intConstants[146]]);
+                    }
                 }
                 if (isNull(npc)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[147]];
