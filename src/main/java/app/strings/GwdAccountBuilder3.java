@@ -150,24 +150,10 @@ public class GwdAccountBuilder3 implements ItemData {
     private static boolean bankHasKit() {
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])
-                && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[41])
-                && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[36])) {
+                && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[41])) {
 
             return isNonZero(Bank.contains(intConstants[9]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[10]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[18]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[20]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[11]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[8]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[26]) ? 1 : 0);
-        }
-
-        if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])
-                && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[41])
-                && isLessThan(Skills.getLevel(Skill.DEFENCE), intConstants[36])) {
-
-            return isNonZero(Bank.contains(intConstants[9]) ? 1 : 0)
-                    && isNonZero(Bank.contains(intConstants[19]) ? 1 : 0)
+                    && isNonZero(Bank.contains(isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[36]) ? intConstants[10] : intConstants[19]) ? 1 : 0)
                     && isNonZero(Bank.contains(intConstants[18]) ? 1 : 0)
                     && isNonZero(Bank.contains(intConstants[20]) ? 1 : 0)
                     && isNonZero(Bank.contains(intConstants[11]) ? 1 : 0)
